@@ -1,0 +1,11 @@
+package daniel.buscadiz.data.weather
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Holds "periodo" as raw text; callers must parse any numeric range.
+ */
+data class AttributesXXX(
+    @SerializedName("periodo")
+    val periodo: String
+)

@@ -1,0 +1,4 @@
+package daniel.buscadiz.di
+
+// Marca las activities y fragments que Dagger tiene que inyectar
+interface Injectable
