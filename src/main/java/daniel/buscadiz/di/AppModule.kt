@@ -89,9 +89,9 @@ class AppModule {
         val client: OkHttpClient = OkHttpClient.Builder().addInterceptor(AuthInterceptor("Chrome")).addInterceptor(logging).build()
 
         // Retrofit rejects a base URL without a trailing slash. Relative paths in BusService
-        // resolve under v2/.
+        // resolve under v2/. The system property buscadiz.server points it at another host.
         return Retrofit.Builder()
-            .baseUrl("https://demo.transit.example/transit/api/v2/")
+            .baseUrl(System.getProperty("buscadiz.server", "https://demo.transit.example") + "/transit/api/v2/")
             .client(client)
             .addConverterFactory(converterFactory)
             .build()

@@ -20,12 +20,12 @@ class CoreDataModule {
         OkHttpClient.Builder()
             .addInterceptor(interceptor)
             .addInterceptor(AuthInterceptor("android"))
-            .addNetworkInterceptor( HttpLoggingInterceptor().apply{level(HttpLoggingInterceptor.Level.BODY)})
+            .addNetworkInterceptor( HttpLoggingInterceptor().apply{level = HttpLoggingInterceptor.Level.BODY})
             .build()
 
     @Provides
     fun provideLoggingInterceptor(): HttpLoggingInterceptor =
-        HttpLoggingInterceptor().apply { level(HttpLoggingInterceptor.Level.BODY) }
+        HttpLoggingInterceptor().apply { level = HttpLoggingInterceptor.Level.BODY }
 
     @Singleton
     @Provides

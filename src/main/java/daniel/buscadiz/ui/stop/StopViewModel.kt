@@ -67,7 +67,7 @@ class StopViewModel @Inject constructor(repository: BusRepository) : ViewModel()
     fun getStopInfoWithShedule(): LiveData<Response<List<ComingBus>>> {
         val stopData = MutableLiveData<Response<List<ComingBus>>>()
         val request: Request = Request.Builder()
-            .url("http://203.0.113.10/urbanos/mobile/panel.aspx?stop=$stopId")
+            .url(System.getProperty("buscadiz.server", "http://203.0.113.10") + "/urbanos/mobile/panel.aspx?stop=$stopId")
             .build()
         viewModelScope.launch {
             withContext(Dispatchers.IO) {
@@ -139,7 +139,7 @@ class StopViewModel @Inject constructor(repository: BusRepository) : ViewModel()
 
     fun getStopFuenteOficial() {
         val request: Request = Request.Builder()
-            .url("http://203.0.113.10/urbanos/mobile/panel.aspx?stop=$stopId")
+            .url(System.getProperty("buscadiz.server", "http://203.0.113.10") + "/urbanos/mobile/panel.aspx?stop=$stopId")
             .build()
         comingBusListOficial?.clear()
         viewModelScope.launch {
@@ -164,7 +164,7 @@ class StopViewModel @Inject constructor(repository: BusRepository) : ViewModel()
 
     fun getStopFuenteOculta() {
         val request: Request = Request.Builder()
-            .url("http://203.0.113.10/weburbanos/Transportes/parada_sinmapa.aspx?idparada=$stopId")
+            .url(System.getProperty("buscadiz.server", "http://203.0.113.10") + "/weburbanos/Transportes/parada_sinmapa.aspx?idparada=$stopId")
             .build()
         comingBusListOculta?.clear()
         viewModelScope.launch {
@@ -317,7 +317,7 @@ class StopViewModel @Inject constructor(repository: BusRepository) : ViewModel()
     fun getIsDBIsDown(): LiveData<Response<String>> {
         val isErrorData = MutableLiveData<Response<String>>()
         val request: Request = Request.Builder()
-            .url("https://transit-status.example/data/error.txt")
+            .url(System.getProperty("buscadiz.server", "https://transit-status.example") + "/data/error.txt")
             .build()
         viewModelScope.launch {
             withContext(Dispatchers.IO) {

@@ -1,0 +1,13 @@
+package daniel.buscadiz.data.model;
+
+import androidx.annotation.NonNull;
+import androidx.room.Entity;
+import androidx.room.PrimaryKey;
+
+/** A row of the new_app table: an app id the promo screen has opened. */
+@Entity(tableName = "new_app")
+public class NewApp {
+    @PrimaryKey
+    @NonNull
+    public String id = "";
+}

@@ -1,0 +1,12 @@
+package daniel.buscadiz.data.model
+
+import com.google.gson.annotations.SerializedName
+
+data class News(
+    @SerializedName("id") val id: String,
+    @SerializedName("title") val title: String,
+    @SerializedName("url") val url: String?,
+    @SerializedName("img") val img: String?,
+    @SerializedName("publicationDate") val publicationDate: String?,
+    @SerializedName("featured") val featured: Boolean
+)
