@@ -1,0 +1,15 @@
+// Stand-in for Google Maps' BitmapDescriptor: names a marker image (a drawable id or a hue).
+package com.google.android.gms.maps.model;
+
+public final class BitmapDescriptor {
+    private final String description;
+
+    BitmapDescriptor(String description) {
+        this.description = description;
+    }
+
+    @Override
+    public String toString() {
+        return description;
+    }
+}
