@@ -65,7 +65,7 @@ class JourneyActivity : AppCompatActivity(), HasAndroidInjector {
         binding.line = LineSimple(viewModel.lineId, viewModel.lineTitle!!, viewModel.lineColor!!)
 
         // Ads are not requested on an emulator.
-        if (!isProbablyRunningOnEmulator) { createAndLoadNativeAd(binding) }
+        if (!isProbablyRunningOnEmulator()) { createAndLoadNativeAd(binding) }
         subscribeUi()
     }
 

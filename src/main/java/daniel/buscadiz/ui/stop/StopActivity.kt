@@ -93,11 +93,11 @@ class StopActivity : AppCompatActivity(), HasAndroidInjector,
         bindingGenera.errorView.visibility = View.GONE
         bindingGenera.loadingView.visibility = View.VISIBLE
 
-        // init must run before SharedPref.list is read.
+        // init must run before SharedPref.getList() is read.
         SharedPref.init(this)
         // This copies the stored favourites into a mutable list so saveFav can add and remove
         // entries.
-        viewModel.favStop = SharedPref.list.toMutableList()
+        viewModel.favStop = SharedPref.getList().toMutableList()
 
 
         bindingGenera.buttonSendHelp.setOnClickListener {
@@ -186,7 +186,7 @@ class StopActivity : AppCompatActivity(), HasAndroidInjector,
                     }
                     // The membership check relies on Stop equality, the same as remove() in
                     // saveFav.
-                    if (viewModel.favStop.contains(it.data) && ::menu.isLateinit) {
+                    if (viewModel.favStop.contains(it.data) && ::menu.isInitialized) {
                         menu?.getItem(
                             0
                         )?.icon =
@@ -316,7 +316,7 @@ class StopActivity : AppCompatActivity(), HasAndroidInjector,
     }
 
     private fun checkIfDBisDown() {
-        viewModel.isDBIsDown.observe(this, {
+        viewModel.getIsDBIsDown().observe(this, {
             if (it.isSuccessful) {
                 // A body of exactly "0" hides errorDb. Any other body hides the loading and error
                 // views and shows errorDb.

@@ -39,7 +39,7 @@ class StopViewModel @Inject constructor(repository: BusRepository) : ViewModel()
     val stop: LiveData<Result<Stop>> by lazy {
         repository.getStop(stopId)
     }
-    var favStop: List<Stop> = ArrayList<Stop>()
+    var favStop: MutableList<Stop> = ArrayList<Stop>()
     var testData: MutableLiveData<Response<List<ComingBus>>> = MutableLiveData()
     var comingBusListOficial: ArrayList<ComingBus>? = null
     var comingBusListOculta: ArrayList<ComingBus>? = null
