@@ -28,9 +28,9 @@ class TemplateView(context: Context, attrs: AttributeSet?) : FrameLayout(context
             attributes.recycle()
         }
         LayoutInflater.from(context).inflate(templateType, this)
-        primaryView = findViewById(R.id.primary)
-        bodyView = findViewById(R.id.body)
-        callToActionView = findViewById(R.id.cta)
+        primaryView = findViewById(R.id.primary)!!
+        bodyView = findViewById(R.id.body)!!
+        callToActionView = findViewById(R.id.cta)!!
     }
 
     fun setStyles(styles: NativeTemplateStyle) {
