@@ -3,6 +3,7 @@
 // shows, top to bottom. Run it with: mvn -B -q test -Dtest=StartApp
 package stubserver
 
+import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -23,8 +24,8 @@ class StartApp {
         System.setProperty("buscadiz.server", server.url())
         val app = RuntimeEnvironment.getApplication()
         val launch: Intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-        val activity = Robolectric.buildActivity(Class.forName(launch.component!!.className), launch)
-            .setup().get() as android.app.Activity
+        val launcher = Class.forName(launch.component!!.className).asSubclass(Activity::class.java)
+        val activity = Robolectric.buildActivity(launcher, launch).setup().get()
         // Let the screens load their data from the server (5 s at most).
         repeat(50) {
             shadowOf(Looper.getMainLooper()).idle()
