@@ -1,0 +1,68 @@
+package daniel.buscadiz.ui.map
+
+import android.graphics.Color
+import androidx.fragment.app.Fragment
+import com.google.android.gms.maps.GoogleMap
+import com.google.android.gms.maps.SupportMapFragment
+import daniel.buscadiz.R
+import daniel.buscadiz.data.model.PuntoVenta
+import daniel.buscadiz.launchMain
+import daniel.buscadiz.navController
+import daniel.buscadiz.shownFragment
+import daniel.buscadiz.startStubServer
+import daniel.buscadiz.ui.pointsale.PointSaleActivity
+import daniel.buscadiz.ui.pointsalemap.PointSaleMapFragment
+import daniel.buscadiz.ui.stop.StopActivity
+import daniel.buscadiz.waitFor
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class MapTest {
+    private val server = startStubServer()
+
+    @After
+    fun tearDown() = server.stop()
+
+    private val Fragment.map: GoogleMap
+        get() = (childFragmentManager.findFragmentById(R.id.map) as SupportMapFragment).map
+
+    private fun nextStarted() = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+
+    @Test
+    fun stopsMapShowsEachStopAndLineAndOpensTheStop() {
+        val activity = Robolectric.buildActivity(MapActivity::class.java).setup().get()
+        val map = (activity.supportFragmentManager.findFragmentById(R.id.root_container) as MapFragment).map
+        waitFor { map.takeIf { it.markers.size == 7 && it.polylines.size == 6 } }
+        assertEquals((101..107).toList(), map.markers.map { it.tag })
+        assertEquals("Puerta de Tierra", map.markers[3].title)
+        assertEquals(listOf("#E53935", "#1E88E5", "#43A047", "#FB8C00", "#8E24AA", "#263238").map(Color::parseColor),
+            map.polylines.map { it.color })
+        assertEquals(6, map.polylines[0].points.size) // line 1's first route: 6 stops
+        map.clickInfoWindow(map.markers[3])
+        val intent = nextStarted()
+        assertEquals(StopActivity::class.java.name, intent.component!!.className)
+        assertEquals(104, intent.getIntExtra("EXTRA_ID_STOP_ID", 0))
+    }
+
+    @Test
+    fun pointsOfSaleMapShowsEachPointAndOpensIt() {
+        val activity = launchMain().get()
+        activity.navController.navigate(R.id.point_sale_fragment)
+        val map = waitFor { (activity.shownFragment as? PointSaleMapFragment)?.map }
+        waitFor { map.markers.takeIf { it.size == 3 } }
+        assertEquals(listOf("Kiosco Plaza de España", "Estanco Puerta de Tierra", "Oficina de atención al cliente"),
+            map.markers.map { it.title })
+        assertEquals("Avenida de Andalucía 2, Cádiz", map.markers[1].snippet)
+        map.clickInfoWindow(map.markers[1])
+        val intent = nextStarted()
+        assertEquals(PointSaleActivity::class.java.name, intent.component!!.className)
+        assertEquals(2, (intent.getSerializableExtra(PointSaleActivity.EXTRA_POINT_SALE) as PuntoVenta).id)
+    }
+}
