@@ -170,7 +170,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService()
 				.setNumber(0)
 				.setContentIntent(
 					PendingIntent.getActivity(this,
-						0,
+						Random().nextInt(), // its own request code, or a later push would reuse this one's extras
 						Intent(this, MainActivity::class.java)
 							.setData(Uri.parse("notification"))
 							.putExtras(extras),

@@ -1,0 +1,76 @@
+package daniel.buscadiz.ui.news
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import android.webkit.WebView
+import androidx.appcompat.widget.Toolbar
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.navigation.NavigationView
+import daniel.buscadiz.R
+import daniel.buscadiz.data.model.News
+import daniel.buscadiz.startStubServer
+import daniel.buscadiz.ui.MainActivity
+import daniel.buscadiz.ui.news_detail.NewsDetailActivity
+import daniel.buscadiz.ui.news_detail.NewsHorizontalAdapter
+import daniel.buscadiz.util.newsSelected
+import daniel.buscadiz.waitFor
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The next activity the app started, built and set up as Robolectric would start it. */
+fun startNext(): Activity {
+    val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+    return Robolectric.buildActivity(Class.forName(intent.component!!.className).asSubclass(Activity::class.java), intent).setup().get()
+}
+
+/** Taps a drawer item of MainActivity and returns the fragment it shows. */
+fun MainActivity.openDrawerItem(id: Int): Fragment {
+    findViewById<NavigationView>(R.id.navigation_view).menu.performIdentifierAction(id, 0)
+    return waitFor { supportFragmentManager.findFragmentById(R.id.nav_fragment)!!.childFragmentManager.primaryNavigationFragment?.takeIf { it.isResumed } }
+}
+
+@RunWith(RobolectricTestRunner::class)
+class NewsTest {
+    private val server = startStubServer()
+
+    @After
+    fun stop() {
+        server.stop()
+        newsSelected = null
+    }
+
+    @Test
+    fun listOpensArticleWithRelatedNewsAndShare() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val list = main.openDrawerItem(R.id.news_fragment).requireView().findViewById<RecyclerView>(R.id.list_notification_recyclerview)
+        waitFor { list.findViewHolderForAdapterPosition(2).takeIf { list.adapter!!.itemCount == 5 } }.itemView.performClick()
+
+        val detail = startNext() as NewsDetailActivity
+        val web = detail.findViewById<WebView>(R.id.webview)
+        val related = detail.findViewById<RecyclerView>(R.id.list_news_recyclerview)
+        fun relatedIds() = waitFor { (related.adapter as NewsHorizontalAdapter).currentList.takeIf { it.size == 4 } }.map(News::id)
+        assertEquals("https://example.org/noticias/3", shadowOf(web).lastLoadedUrl)
+        shadowOf(web).webViewClient.onPageFinished(web, "https://example.org/noticias/3") // trimmed, then shown
+        assertEquals(View.GONE, detail.findViewById<View>(R.id.loading_view).visibility)
+        assertEquals(listOf("1", "2", "4", "5"), relatedIds())
+
+        // a related item opens in place, and the list then leaves that one out
+        waitFor { related.findViewHolderForAdapterPosition(0) }.itemView.performClick()
+        assertEquals("https://example.org/noticias/1", shadowOf(web).lastLoadedUrl)
+        assertEquals(listOf("2", "3", "4", "5"), waitFor { relatedIds().takeIf { "1" !in it } })
+
+        detail.findViewById<Toolbar>(R.id.toolbar).menu.performIdentifierAction(R.id.share, 0)
+        val chooser = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals("https://example.org/noticias/1", send.getStringExtra(Intent.EXTRA_TEXT))
+    }
+}
