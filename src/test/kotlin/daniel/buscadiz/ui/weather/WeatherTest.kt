@@ -8,6 +8,7 @@ import daniel.buscadiz.startStubServer
 import daniel.buscadiz.ui.MainActivity
 import daniel.buscadiz.ui.news.openDrawerItem
 import daniel.buscadiz.ui.news.startNext
+import daniel.buscadiz.util.ICON_MAP
 import daniel.buscadiz.waitFor
 import java.nio.file.Files
 import java.nio.file.Path
@@ -26,6 +27,8 @@ class WeatherTest {
     private val spanish = Locale("es")
     private val titles = listOf(R.id.weather_title_day_1, R.id.weather_title_day_2, R.id.weather_title_day_3,
         R.id.weather_title_day_4, R.id.weather_title_day_5, R.id.weather_title_day_6)
+    private val icons = listOf(R.id.weather_icon_day_1, R.id.weather_icon_day_2, R.id.weather_icon_day_3,
+        R.id.weather_icon_day_4, R.id.weather_icon_day_5, R.id.weather_icon_day_6)
 
     @After
     fun clear() {
@@ -43,6 +46,8 @@ class WeatherTest {
         assertEquals(listOf("Despejado", "24º", "Max. 26ºC", "Min. 19ºC"),
             listOf(text(R.id.weather_description), text(R.id.weather_actual_temp), text(R.id.weather_temp_max_day_1), text(R.id.weather_temp_min_day_1)))
         assertEquals((1..days).map { dayName(today.plusDays(it.toLong())) }, titles.take(days).map(::text))
+        // the sky states of the stub's days: lists for the first three, plain keys after
+        assertEquals(listOf("12", "11", "14", "12", "11", "25").take(days).map { ICON_MAP[it] }, icons.take(days).map(::text))
         assertEquals(if (days == 6) View.VISIBLE else View.GONE, root.findViewById<View>(R.id.day_6_layout).visibility)
     }
 
