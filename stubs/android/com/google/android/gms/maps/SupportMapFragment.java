@@ -28,7 +28,10 @@ public class SupportMapFragment extends Fragment {
     }
 
     public void getMapAsync(final OnMapReadyCallback callback) {
-        new Handler(Looper.getMainLooper()).post(() -> callback.onMapReady(map));
+        // like a real map, none is handed out once the fragment has been destroyed
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (!isRemoving() && !isDetached() && getActivity() != null) callback.onMapReady(map);
+        });
     }
 
     /** For runs and tests: the map this fragment hands out. */
