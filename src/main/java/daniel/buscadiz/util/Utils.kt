@@ -11,20 +11,18 @@ val MONTH_OF_YEAR = arrayOf(
     "julio", "agosto", "septiembre", "octubre", "noviembre", "diciembre"
 )
 
-/** Sky-state codes of the forecast ("n" = night) to the weathericons font's glyph. */
+/** Sky-state codes of the forecast ("n" = night) to the weather symbol shown in the weathericons font. */
 val ICON_MAP: Map<String, String> = mapOf(
-    "11" to "\uf00d", "11n" to "\uf02e",
-    "12" to "\uf002", "12n" to "\uf086",
-    "13" to "\uf002", "13n" to "\uf086",
-    "14" to "\uf013", "14n" to "\uf013",
-    "15" to "\uf013", "16" to "\uf013", "17" to "\uf002",
-    "23" to "\uf01a", "24" to "\uf01a", "25" to "\uf019", "26" to "\uf019",
-    "33" to "\uf01b", "34" to "\uf01b", "35" to "\uf01b", "36" to "\uf01b",
-    "43" to "\uf01a", "44" to "\uf01a", "45" to "\uf019", "46" to "\uf019",
-    "51" to "\uf01e", "52" to "\uf01e", "53" to "\uf01e", "54" to "\uf01e",
-    "61" to "\uf01e", "62" to "\uf01e", "63" to "\uf01e", "64" to "\uf01e",
-    "71" to "\uf01b", "72" to "\uf01b", "73" to "\uf01b", "74" to "\uf01b",
-    "81" to "\uf014", "82" to "\uf014"
+    "11" to "\u2600", "11n" to "\u263E",
+    "12" to "\u2601", "12n" to "\u2601", "13" to "\u2601", "13n" to "\u2601",
+    "14" to "\u2601", "14n" to "\u2601", "15" to "\u2601", "16" to "\u2601", "17" to "\u2601",
+    "23" to "\u2602", "24" to "\u2602", "25" to "\u2602", "26" to "\u2602",
+    "33" to "\u2744", "34" to "\u2744", "35" to "\u2744", "36" to "\u2744",
+    "43" to "\u2602", "44" to "\u2602", "45" to "\u2602", "46" to "\u2602",
+    "51" to "\u26A1", "52" to "\u26A1", "53" to "\u26A1", "54" to "\u26A1",
+    "61" to "\u26A1", "62" to "\u26A1", "63" to "\u26A1", "64" to "\u26A1",
+    "71" to "\u2744", "72" to "\u2744", "73" to "\u2744", "74" to "\u2744",
+    "81" to "\u2261", "82" to "\u2261"
 )
 
 /** True on the usual emulator builds; ads are not requested there. */
