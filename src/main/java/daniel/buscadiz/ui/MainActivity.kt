@@ -114,6 +114,7 @@ class MainActivity : AppCompatActivity(), HasAndroidInjector {
         navView.setupWithNavController(navController)
 
         rateDialog()
+        requestConsentForm()
 
         Log.d("onPostCreate", "Error ")
         // If the notification activity called mainActivity via Intent.
