@@ -2,15 +2,12 @@ package daniel.buscadiz.ui
 
 import android.app.Activity
 import android.content.Intent
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.core.content.ContextCompat
-import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.gms.maps.SupportMapFragment
-import com.google.android.material.navigation.NavigationView
 import com.google.zxing.client.android.Intents
 import daniel.buscadiz.R
 import daniel.buscadiz.startStubServer
@@ -41,18 +38,9 @@ class PartsTest {
     @After
     fun stop() = server.stop()
 
-    /** Taps a drawer item and returns the fragment it shows. */
-    private fun open(item: Int): Fragment {
-        main.findViewById<NavigationView>(R.id.navigation_view).menu.performIdentifierAction(item, 0)
-        shadowOf(Looper.getMainLooper()).idle()
-        return main.supportFragmentManager.findFragmentById(R.id.nav_fragment)!!.childFragmentManager.primaryNavigationFragment!!
-    }
-
-    private fun nextStarted(): Intent = shadowOf(app).nextStartedActivity
-
     @Test
     fun linesListShowsEachLineInItsColourAndOpensItsJourney() {
-        val list = open(R.id.bus_line).requireView().findViewById<RecyclerView>(R.id.list_line_recyclerview)
+        val list = main.openDrawerItem(R.id.bus_line).requireView().findViewById<RecyclerView>(R.id.list_line_recyclerview)
         val colours = listOf(R.color.color_linea_1, R.color.color_linea_2, R.color.color_linea_3,
             R.color.color_linea_5, R.color.color_linea_7, R.color.color_linea_buho)
         val rows = (0 until list.childCount).map { list.getChildAt(it) }
@@ -60,7 +48,7 @@ class PartsTest {
         assertEquals(listOf("Línea 1", "Línea 2", "Línea 3", "Línea 5", "Línea 7", "Búho"), titles.map { it.text.toString() })
         assertEquals(colours.map { ContextCompat.getColor(app, it) }, titles.map { it.currentTextColor })
         rows[5].performClick()
-        val intent = nextStarted()
+        val intent = started()
         assertEquals(JourneyActivity::class.java.name, intent.component!!.className)
         assertEquals(9, intent.getIntExtra("EXTRA_ID_LINE_ID", 0))
         assertEquals("Búho", intent.getStringExtra("EXTRA_ID_LINE_TITLE"))
@@ -69,15 +57,15 @@ class PartsTest {
 
     @Test
     fun pointOfSaleMarkerOpensItsScreenAndGoToAddressOpensAMap() {
-        val map = (open(R.id.point_sale_fragment).childFragmentManager.findFragmentById(R.id.map) as SupportMapFragment).map
+        val map = (main.openDrawerItem(R.id.point_sale_fragment).childFragmentManager.findFragmentById(R.id.map) as SupportMapFragment).map
         val marker = waitFor { map.markers.getOrNull(1) }
         map.clickInfoWindow(marker)
-        val screen = Robolectric.buildActivity(PointSaleActivity::class.java, nextStarted()).setup().get()
+        val screen = Robolectric.buildActivity(PointSaleActivity::class.java, started()).setup().get()
         val texts = screen.findViewById<View>(R.id.stop_title).parent as ViewGroup
         assertEquals(listOf("Estanco Puerta de Tierra", "Avenida de Andalucía 2, Cádiz"),
             (0..1).map { (texts.getChildAt(it) as TextView).text.toString() })
         screen.findViewById<View>(R.id.go_to_address).performClick()
-        val geo = nextStarted()
+        val geo = started()
         assertEquals(Intent.ACTION_VIEW, geo.action)
         assertEquals("geo:36.524,-6.286?q=36.524,-6.286(Estanco%20Puerta%20de%20Tierra)", geo.dataString)
     }
@@ -88,7 +76,7 @@ class PartsTest {
         val scan = shadowOf(main).nextStartedActivityForResult.intent
         assertEquals(CaptureActivity::class.java.name, scan.component!!.className)
         shadowOf(main).receiveResult(scan, Activity.RESULT_OK, Intent().putExtra(Intents.Scan.RESULT, "https://example.org/parada?id=104"))
-        val stop = nextStarted()
+        val stop = started()
         assertEquals(StopActivity::class.java.name, stop.component!!.className)
         assertEquals(104, stop.getIntExtra("EXTRA_ID_STOP_ID", 0))
 
@@ -107,8 +95,8 @@ class PartsTest {
         assertEquals(NewAppActivity::class.java.name, target)
         val promo = Robolectric.buildActivity(NewAppActivity::class.java, push).setup().get()
         val store = "https://play.google.com/store/apps/details?id=es.example.app"
-        assertEquals(store, nextStarted().dataString)
+        assertEquals(store, started().dataString)
         promo.findViewById<View>(R.id.download_button).performClick()
-        assertEquals(store, nextStarted().dataString)
+        assertEquals(store, started().dataString)
     }
 }

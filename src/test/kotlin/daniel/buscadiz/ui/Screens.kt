@@ -7,7 +7,10 @@ import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.navigation.NavigationView
+import daniel.buscadiz.R
 import daniel.buscadiz.waitFor
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -31,3 +34,9 @@ fun texts(view: View): List<String> = when {
 /** The list's rows once it has [count] of them. */
 fun RecyclerView.rows(count: Int): List<View> =
     waitFor { takeIf { childCount == count } }.let { (0 until count).map(::getChildAt) }
+
+/** Taps a drawer item of MainActivity and returns the fragment it shows. */
+fun MainActivity.openDrawerItem(id: Int): Fragment {
+    findViewById<NavigationView>(R.id.navigation_view).menu.performIdentifierAction(id, 0)
+    return waitFor { supportFragmentManager.findFragmentById(R.id.nav_fragment)!!.childFragmentManager.primaryNavigationFragment?.takeIf { it.isResumed } }
+}

@@ -3,6 +3,7 @@ package daniel.buscadiz.worker
 import android.app.Notification
 import android.app.NotificationManager
 import android.content.Context
+import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import android.webkit.WebView
@@ -11,7 +12,8 @@ import daniel.buscadiz.R
 import daniel.buscadiz.startStubServer
 import daniel.buscadiz.ui.MainActivity
 import daniel.buscadiz.ui.news.NewsActivity
-import daniel.buscadiz.ui.news.startNext
+import daniel.buscadiz.ui.launch
+import daniel.buscadiz.ui.started
 import daniel.buscadiz.ui.news_detail.NewsDetailActivity
 import daniel.buscadiz.ui.notification.NotificationsActivity
 import daniel.buscadiz.ui.notification_detail.NotificationDetailActivity
@@ -66,8 +68,8 @@ class PushTest {
         assertEquals("alert", shadowOf(shown["Aviso"]!!.contentIntent).savedIntent.getStringExtra("NOTIFICATION_TOPIC"))
 
         Robolectric.buildActivity(MainActivity::class.java, tap).setup()
-        assertTrue(startNext() is NewsActivity) // whose list opens the pushed article
-        val detail = startNext() as NewsDetailActivity
+        assertTrue(launch<Activity>(started()) is NewsActivity) // whose list opens the pushed article
+        val detail = launch<NewsDetailActivity>(started())
         val web = detail.findViewById<WebView>(R.id.webview)
         assertEquals("https://example.org/noticias/4", waitFor { shadowOf(web).lastLoadedUrl })
         assertNull(newsSelectedIDFromNotification)
@@ -76,8 +78,8 @@ class PushTest {
     @Test
     fun alertOpensTheNoticeAndLowercaseExtrasAreReadWhenUpperCaseAreAbsent() {
         openMain("id" to "2", "topic" to "alert")
-        assertTrue(startNext() is NotificationsActivity)
-        val detail = startNext() as NotificationDetailActivity
+        assertTrue(launch<Activity>(started()) is NotificationsActivity)
+        val detail = launch<NotificationDetailActivity>(started())
         waitFor { detail.supportActionBar!!.title?.takeIf { it == "Servicio especial de feria" } }
     }
 

@@ -4,11 +4,11 @@ import android.app.Activity
 import android.content.Intent
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import com.google.android.material.navigation.NavigationView
 import daniel.buscadiz.R
 import daniel.buscadiz.startStubServer
 import daniel.buscadiz.ui.MainActivity
 import daniel.buscadiz.ui.launch
+import daniel.buscadiz.ui.openDrawerItem
 import daniel.buscadiz.ui.rows
 import daniel.buscadiz.ui.started
 import daniel.buscadiz.ui.stop.StopActivity
@@ -57,7 +57,7 @@ class FavoritesTest {
         val again = launch<StopActivity>(open).loaded()
         assertEquals(R.drawable.star_on, shadowOf(again.menu.getItem(0).icon).createdFromResId)
 
-        main.findViewById<NavigationView>(R.id.navigation_view).menu.performIdentifierAction(R.id.fav_stop, 0)
+        main.openDrawerItem(R.id.fav_stop)
         assertEquals("Puerta de Tierra", texts(favourites(main).rows(1)[0])[0])
     }
 }

@@ -11,6 +11,7 @@ import daniel.buscadiz.navController
 import daniel.buscadiz.shownFragment
 import daniel.buscadiz.startStubServer
 import daniel.buscadiz.ui.pointsale.PointSaleActivity
+import daniel.buscadiz.ui.started
 import daniel.buscadiz.ui.pointsalemap.PointSaleMapFragment
 import daniel.buscadiz.ui.stop.StopActivity
 import daniel.buscadiz.waitFor
@@ -20,8 +21,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class MapTest {
@@ -33,7 +32,6 @@ class MapTest {
     private val Fragment.map: GoogleMap
         get() = (childFragmentManager.findFragmentById(R.id.map) as SupportMapFragment).map
 
-    private fun nextStarted() = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
 
     @Test
     fun stopsMapShowsEachStopAndLineAndOpensTheStop() {
@@ -46,7 +44,7 @@ class MapTest {
             map.polylines.map { it.color })
         assertEquals(6, map.polylines[0].points.size) // line 1's first route: 6 stops
         map.clickInfoWindow(map.markers[3])
-        val intent = nextStarted()
+        val intent = started()
         assertEquals(StopActivity::class.java.name, intent.component!!.className)
         assertEquals(104, intent.getIntExtra("EXTRA_ID_STOP_ID", 0))
     }
@@ -61,7 +59,7 @@ class MapTest {
             map.markers.map { it.title })
         assertEquals("Avenida de Andalucía 2, Cádiz", map.markers[1].snippet)
         map.clickInfoWindow(map.markers[1])
-        val intent = nextStarted()
+        val intent = started()
         assertEquals(PointSaleActivity::class.java.name, intent.component!!.className)
         assertEquals(2, (intent.getSerializableExtra(PointSaleActivity.EXTRA_POINT_SALE) as PuntoVenta).id)
     }

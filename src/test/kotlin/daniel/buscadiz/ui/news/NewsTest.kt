@@ -1,21 +1,21 @@
 package daniel.buscadiz.ui.news
 
-import android.app.Activity
 import android.content.Intent
 import android.view.View
 import android.webkit.WebView
 import androidx.appcompat.widget.Toolbar
-import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
-import com.google.android.material.navigation.NavigationView
 import daniel.buscadiz.R
 import daniel.buscadiz.data.model.News
 import daniel.buscadiz.startStubServer
 import daniel.buscadiz.ui.MainActivity
+import daniel.buscadiz.ui.launch
+import daniel.buscadiz.ui.openDrawerItem
+import daniel.buscadiz.ui.started
+import daniel.buscadiz.waitFor
 import daniel.buscadiz.ui.news_detail.NewsDetailActivity
 import daniel.buscadiz.ui.news_detail.NewsHorizontalAdapter
 import daniel.buscadiz.util.newsSelected
-import daniel.buscadiz.waitFor
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -24,18 +24,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-
-/** The next activity the app started, built and set up as Robolectric would start it. */
-fun startNext(): Activity {
-    val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-    return Robolectric.buildActivity(Class.forName(intent.component!!.className).asSubclass(Activity::class.java), intent).setup().get()
-}
-
-/** Taps a drawer item of MainActivity and returns the fragment it shows. */
-fun MainActivity.openDrawerItem(id: Int): Fragment {
-    findViewById<NavigationView>(R.id.navigation_view).menu.performIdentifierAction(id, 0)
-    return waitFor { supportFragmentManager.findFragmentById(R.id.nav_fragment)!!.childFragmentManager.primaryNavigationFragment?.takeIf { it.isResumed } }
-}
 
 @RunWith(RobolectricTestRunner::class)
 class NewsTest {
@@ -53,7 +41,7 @@ class NewsTest {
         val list = main.openDrawerItem(R.id.news_fragment).requireView().findViewById<RecyclerView>(R.id.list_notification_recyclerview)
         waitFor { list.findViewHolderForAdapterPosition(2).takeIf { list.adapter!!.itemCount == 5 } }.itemView.performClick()
 
-        val detail = startNext() as NewsDetailActivity
+        val detail = launch<NewsDetailActivity>(started())
         val web = detail.findViewById<WebView>(R.id.webview)
         val related = detail.findViewById<RecyclerView>(R.id.list_news_recyclerview)
         fun relatedIds() = waitFor { (related.adapter as NewsHorizontalAdapter).currentList.takeIf { it.size == 4 } }.map(News::id)

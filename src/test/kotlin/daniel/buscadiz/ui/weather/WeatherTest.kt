@@ -6,8 +6,9 @@ import com.google.gson.JsonParser
 import daniel.buscadiz.R
 import daniel.buscadiz.startStubServer
 import daniel.buscadiz.ui.MainActivity
-import daniel.buscadiz.ui.news.openDrawerItem
-import daniel.buscadiz.ui.news.startNext
+import daniel.buscadiz.ui.launch
+import daniel.buscadiz.ui.openDrawerItem
+import daniel.buscadiz.ui.started
 import daniel.buscadiz.util.ICON_MAP
 import daniel.buscadiz.waitFor
 import java.nio.file.Files
@@ -57,7 +58,7 @@ class WeatherTest {
         try {
             val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
             main.findViewById<View>(R.id.weather_button).performClick()
-            checkForecast((startNext() as WeatherActivity).window.decorView, 6)
+            checkForecast(launch<WeatherActivity>(started()).window.decorView, 6)
         } finally {
             server.stop()
         }
