@@ -2,6 +2,7 @@ package daniel.buscadiz
 
 import android.os.Looper
 import android.view.View
+import android.webkit.WebView
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModel
@@ -15,6 +16,8 @@ import daniel.buscadiz.ui.MainActivity
 import daniel.buscadiz.ui.favlist.FavoriteActivity
 import daniel.buscadiz.ui.home.HomeFragment
 import daniel.buscadiz.ui.journey.JourneyActivity
+import daniel.buscadiz.ui.mifare.MifareActivity
+import daniel.buscadiz.ui.openDrawerItem
 import daniel.buscadiz.ui.weather.WeatherActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -80,6 +83,8 @@ class StartTest {
             shadowOf(Looper.getMainLooper()).idle()
             assertEquals(activity.resources.getResourceEntryName(id), id, activity.navController.currentDestination?.id)
         }
+        val legal = activity.openDrawerItem(R.id.legal_fragment).requireView().findViewById<WebView>(R.id.webview)
+        assertEquals("file:///android_asset/legal.html", shadowOf(legal).lastLoadedUrl)
     }
 
     @Test
@@ -98,5 +103,6 @@ class StartTest {
             lines.map { it.getStringExtra("EXTRA_ID_LINE_COLOR") })
         assertEquals(FavoriteActivity::class.java.name, click(R.id.button_fav).component!!.className)
         assertEquals(WeatherActivity::class.java.name, click(R.id.weather_button).component!!.className)
+        assertEquals(MifareActivity::class.java.name, click(R.id.mifare_button).component!!.className)
     }
 }

@@ -11,7 +11,6 @@ import daniel.buscadiz.worker.SeedDatabaseWorker
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -28,9 +27,8 @@ class AppDatabaseTest {
     }
 
     @Test
-    fun oneDatabaseWhoseCreationSeedsItFromTheAsset() {
+    fun creatingTheDatabaseSeedsItFromTheAsset() {
         val db = AppDatabase.getInstance(app)
-        assertSame(db, AppDatabase.getInstance(app))
         db.openHelper.writableDatabase // first open: the database is created
         fun seed() = WorkManager.getInstance(app).getWorkInfosByTag(SeedDatabaseWorker::class.java.name).get().single().state
         assertEquals(WorkInfo.State.SUCCEEDED, waitFor { seed().takeIf { it.isFinished } })

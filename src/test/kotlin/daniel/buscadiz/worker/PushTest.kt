@@ -76,11 +76,14 @@ class PushTest {
     }
 
     @Test
-    fun alertOpensTheNoticeAndLowercaseExtrasAreReadWhenUpperCaseAreAbsent() {
+    fun alertOpensTheNoticeFetchedByIdAndLowercaseExtrasAreReadWhenUpperCaseAreAbsent() {
         openMain("id" to "2", "topic" to "alert")
         assertTrue(launch<Activity>(started()) is NotificationsActivity)
         val detail = launch<NotificationDetailActivity>(started())
         waitFor { detail.supportActionBar!!.title?.takeIf { it == "Servicio especial de feria" } }
+        assertEquals("Refuerzo de la línea búho del 20 al 27 de mayo.",
+            shadowOf(detail.findViewById<WebView>(R.id.webview)).lastLoadDataWithBaseURL.data)
+        assertNull(notificationSelectedID)
     }
 
     @Test

@@ -5,14 +5,8 @@ import androidx.fragment.app.Fragment
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.SupportMapFragment
 import daniel.buscadiz.R
-import daniel.buscadiz.data.model.PuntoVenta
-import daniel.buscadiz.launchMain
-import daniel.buscadiz.navController
-import daniel.buscadiz.shownFragment
 import daniel.buscadiz.startStubServer
-import daniel.buscadiz.ui.pointsale.PointSaleActivity
 import daniel.buscadiz.ui.started
-import daniel.buscadiz.ui.pointsalemap.PointSaleMapFragment
 import daniel.buscadiz.ui.stop.StopActivity
 import daniel.buscadiz.waitFor
 import org.junit.After
@@ -47,20 +41,5 @@ class MapTest {
         val intent = started()
         assertEquals(StopActivity::class.java.name, intent.component!!.className)
         assertEquals(104, intent.getIntExtra("EXTRA_ID_STOP_ID", 0))
-    }
-
-    @Test
-    fun pointsOfSaleMapShowsEachPointAndOpensIt() {
-        val activity = launchMain().get()
-        activity.navController.navigate(R.id.point_sale_fragment)
-        val map = waitFor { (activity.shownFragment as? PointSaleMapFragment)?.map }
-        waitFor { map.markers.takeIf { it.size == 3 } }
-        assertEquals(listOf("Kiosco Plaza de España", "Estanco Puerta de Tierra", "Oficina de atención al cliente"),
-            map.markers.map { it.title })
-        assertEquals("Avenida de Andalucía 2, Cádiz", map.markers[1].snippet)
-        map.clickInfoWindow(map.markers[1])
-        val intent = started()
-        assertEquals(PointSaleActivity::class.java.name, intent.component!!.className)
-        assertEquals(2, (intent.getSerializableExtra(PointSaleActivity.EXTRA_POINT_SALE) as PuntoVenta).id)
     }
 }

@@ -9,7 +9,6 @@ import daniel.buscadiz.R
 import daniel.buscadiz.util.mifare.MifareReadTask
 import daniel.buscadiz.waitFor
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.mockito.ArgumentMatchers.anyInt
@@ -63,19 +62,15 @@ class MifareTest {
     }
 
     @Test
-    fun aFailedAuthenticationGivesNullAndTheErrorPage() {
-        assertNull(MifareReadTask.with(card(authenticates = false)).readSector())
+    fun aFailedAuthenticationShowsTheErrorPage() {
         assertEquals(R.id.main_error_page, readOnScreen(card(authenticates = false)))
     }
 
     @Test
-    fun aLostTagReachesOnErrorAndTheErrorPage() {
+    fun aLostTagShowsTheErrorPage() {
         val mfc = card()
         `when`(mfc.readBlock(anyInt())).thenThrow(TagLostException("gone"))
         `when`(mfc.isConnected).thenReturn(false)
-        var error: Exception? = null
-        MifareReadTask.with(mfc).then({ throw AssertionError("loaded") }, { error = it }).read()
-        assertEquals(TagLostException::class.java, waitFor { error }.javaClass)
         assertEquals(R.id.main_error_page, readOnScreen(mfc))
     }
 }

@@ -4,12 +4,9 @@ import androidx.recyclerview.widget.RecyclerView
 import daniel.buscadiz.R
 import daniel.buscadiz.startStubServer
 import daniel.buscadiz.ui.notification.NotificationsActivity
-import daniel.buscadiz.util.notificationSelectedID
 import daniel.buscadiz.waitFor
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -22,10 +19,7 @@ class NotificationDetailTest {
     private val server = startStubServer()
 
     @After
-    fun tearDown() {
-        notificationSelectedID = null
-        server.stop()
-    }
+    fun tearDown() = server.stop()
 
     private fun NotificationDetailActivity.shown(): Pair<String?, String?> =
         supportActionBar?.title?.toString() to shadowOf(findViewById<android.webkit.WebView>(R.id.webview)).lastLoadDataWithBaseURL?.data
@@ -38,15 +32,5 @@ class NotificationDetailTest {
         val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         val detail = Robolectric.buildActivity(NotificationDetailActivity::class.java, intent).setup().get()
         assertEquals("Servicio especial de feria" to "Refuerzo de la línea búho del 20 al 27 de mayo.", detail.shown())
-    }
-
-    @Test
-    fun aNoticeFromAPushIsFetchedByIdAndTheIdCleared() {
-        notificationSelectedID = "1"
-        val detail = Robolectric.buildActivity(NotificationDetailActivity::class.java).setup().get()
-        val (title, content) = waitFor { detail.shown().takeIf { it.second != null } }
-        assertEquals("Corte de tráfico en Puerta de Tierra", title)
-        assertTrue(content!!.startsWith("Las líneas 1, 2 y 3"))
-        assertNull(notificationSelectedID)
     }
 }
