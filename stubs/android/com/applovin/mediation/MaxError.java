@@ -16,14 +16,6 @@ public final class MaxError {
         return new MaxError(NO_FILL, "No fill");
     }
 
-    public int getCode() {
-        return code;
-    }
-
-    public String getMessage() {
-        return message;
-    }
-
     @Override
     public String toString() {
         return "MaxError{code=" + code + ", message=" + message + "}";

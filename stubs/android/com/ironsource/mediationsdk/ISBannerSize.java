@@ -1,30 +1,9 @@
-// Stand-in for IronSource's ISBannerSize: named banner sizes in dp.
+// Stand-in for IronSource's ISBannerSize: the banner size the app names.
 package com.ironsource.mediationsdk;
 
 public final class ISBannerSize {
-    public static final ISBannerSize BANNER = new ISBannerSize("BANNER", 320, 50);
-    public static final ISBannerSize RECTANGLE = new ISBannerSize("RECTANGLE", 300, 250);
-    public static final ISBannerSize SMART = new ISBannerSize("SMART", 0, 0);
+    public static final ISBannerSize SMART = new ISBannerSize();
 
-    private final String description;
-    private final int width;
-    private final int height;
-
-    public ISBannerSize(String description, int width, int height) {
-        this.description = description;
-        this.width = width;
-        this.height = height;
-    }
-
-    public String getDescription() {
-        return description;
-    }
-
-    public int getWidth() {
-        return width;
-    }
-
-    public int getHeight() {
-        return height;
+    private ISBannerSize() {
     }
 }

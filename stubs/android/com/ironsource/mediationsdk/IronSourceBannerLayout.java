@@ -8,13 +8,10 @@ import android.widget.FrameLayout;
 import com.ironsource.mediationsdk.sdk.LevelPlayBannerListener;
 
 public class IronSourceBannerLayout extends FrameLayout {
-    private final ISBannerSize size;
     private LevelPlayBannerListener levelPlayBannerListener;
-    private boolean destroyed;
 
-    public IronSourceBannerLayout(Activity activity, ISBannerSize size) {
+    public IronSourceBannerLayout(Activity activity) {
         super(activity);
-        this.size = size;
     }
 
     public LevelPlayBannerListener getLevelPlayBannerListener() {
@@ -25,16 +22,7 @@ public class IronSourceBannerLayout extends FrameLayout {
         levelPlayBannerListener = listener;
     }
 
-    public ISBannerSize getSize() {
-        return size;
-    }
-
-    public boolean isDestroyed() {
-        return destroyed;
-    }
-
     void markDestroyed() {
-        destroyed = true;
         levelPlayBannerListener = null;
     }
 }

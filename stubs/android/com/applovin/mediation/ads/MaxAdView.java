@@ -35,8 +35,4 @@ public class MaxAdView extends FrameLayout {
             }
         });
     }
-
-    public void destroy() {
-        listener = null;
-    }
 }

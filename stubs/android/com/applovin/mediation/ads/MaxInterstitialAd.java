@@ -36,8 +36,4 @@ public class MaxInterstitialAd {
     /** Nothing is ever ready, so there is nothing to show. */
     public void showAd() {
     }
-
-    public void destroy() {
-        listener = null;
-    }
 }

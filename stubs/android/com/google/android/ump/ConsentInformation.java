@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 public final class ConsentInformation {
-    public enum PrivacyOptionsRequirementStatus { UNKNOWN, REQUIRED, NOT_REQUIRED }
+    public enum PrivacyOptionsRequirementStatus { REQUIRED, NOT_REQUIRED }
 
     public interface OnConsentInfoUpdateSuccessListener {
         void onConsentInfoUpdateSuccess();

@@ -16,14 +16,6 @@ public final class IronSourceError {
         return new IronSourceError(ERROR_NO_FILL, "No fill");
     }
 
-    public int getErrorCode() {
-        return errorCode;
-    }
-
-    public String getErrorMessage() {
-        return errorMessage;
-    }
-
     @Override
     public String toString() {
         return "IronSourceError{code=" + errorCode + ", message=" + errorMessage + "}";

@@ -17,10 +17,6 @@ public final class AdLoader {
         NoFill.post(adListener);
     }
 
-    public boolean isLoading() {
-        return false;
-    }
-
     public static final class Builder {
         private AdListener adListener;
 

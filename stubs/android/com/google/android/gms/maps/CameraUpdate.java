@@ -1,20 +1,12 @@
-// Stand-in for Google Maps' CameraUpdate: a new target and/or zoom to apply to the camera.
+// Stand-in for Google Maps' CameraUpdate: the camera position to move to.
 package com.google.android.gms.maps;
 
 import com.google.android.gms.maps.model.CameraPosition;
-import com.google.android.gms.maps.model.LatLng;
 
 public final class CameraUpdate {
-    private final LatLng target;
-    private final Float zoom;
+    final CameraPosition position;
 
-    CameraUpdate(LatLng target, Float zoom) {
-        this.target = target;
-        this.zoom = zoom;
-    }
-
-    CameraPosition applyTo(CameraPosition current) {
-        return new CameraPosition(target != null ? target : current.target,
-                zoom != null ? zoom : current.zoom);
+    CameraUpdate(CameraPosition position) {
+        this.position = position;
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Google Maps' GoogleMap: renders nothing; records the camera, markers, lines, style
-// and click listeners so that a run can read them back and simulate clicks.
+// Stand-in for Google Maps' GoogleMap: renders nothing; records the camera, markers, lines and the
+// info-window click listener so that a run can read them back and simulate a click.
 package com.google.android.gms.maps;
 
 import com.google.android.gms.maps.model.CameraPosition;
@@ -19,17 +19,11 @@ public final class GoogleMap {
         void onInfoWindowClick(Marker marker);
     }
 
-    public interface OnMarkerClickListener {
-        boolean onMarkerClick(Marker marker);
-    }
-
     private final UiSettings uiSettings = new UiSettings();
     private final List<Marker> markers = new ArrayList<>();
     private final List<Polyline> polylines = new ArrayList<>();
     private CameraPosition cameraPosition = new CameraPosition(new LatLng(0, 0), 2f);
-    private MapStyleOptions mapStyle;
     private OnInfoWindowClickListener onInfoWindowClickListener;
-    private OnMarkerClickListener onMarkerClickListener;
 
     public GoogleMap() {
     }
@@ -40,17 +34,11 @@ public final class GoogleMap {
 
     /** Always accepted. */
     public boolean setMapStyle(MapStyleOptions style) {
-        mapStyle = style;
         return true;
     }
 
     public void moveCamera(CameraUpdate update) {
-        cameraPosition = update.applyTo(cameraPosition);
-    }
-
-    /** Applied at once, like moveCamera. */
-    public void animateCamera(CameraUpdate update) {
-        moveCamera(update);
+        cameraPosition = update.position;
     }
 
     public CameraPosition getCameraPosition() {
@@ -69,35 +57,20 @@ public final class GoogleMap {
         return polyline;
     }
 
-    /** Removes all markers and lines. */
-    public void clear() {
-        markers.clear();
-        polylines.clear();
-    }
-
     public void setOnInfoWindowClickListener(OnInfoWindowClickListener listener) {
         onInfoWindowClickListener = listener;
     }
 
-    public void setOnMarkerClickListener(OnMarkerClickListener listener) {
-        onMarkerClickListener = listener;
-    }
-
     // For runs and tests (not in the real SDK).
 
-    /** The markers added since the last clear, in order. */
+    /** The markers added, in order. */
     public List<Marker> getMarkers() {
         return Collections.unmodifiableList(markers);
     }
 
-    /** The lines added since the last clear, in order. */
+    /** The lines added, in order. */
     public List<Polyline> getPolylines() {
         return Collections.unmodifiableList(polylines);
-    }
-
-    /** The last style set, or null. */
-    public MapStyleOptions getMapStyle() {
-        return mapStyle;
     }
 
     /** Calls the info-window click listener with marker, as a tap on its info window would. */
@@ -105,10 +78,5 @@ public final class GoogleMap {
         if (onInfoWindowClickListener != null) {
             onInfoWindowClickListener.onInfoWindowClick(marker);
         }
-    }
-
-    /** Calls the marker click listener as a tap on marker would; returns its result (false if none). */
-    public boolean clickMarker(Marker marker) {
-        return onMarkerClickListener != null && onMarkerClickListener.onMarkerClick(marker);
     }
 }

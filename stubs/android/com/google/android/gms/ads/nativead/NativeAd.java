@@ -11,6 +11,4 @@ public abstract class NativeAd {
     public abstract String getBody();
 
     public abstract String getCallToAction();
-
-    public abstract void destroy();
 }

@@ -1,4 +1,4 @@
-// Stand-in for Google Maps' BitmapDescriptor: names a marker image (a drawable id or a hue).
+// Stand-in for Google Maps' BitmapDescriptor: names a marker image (a drawable id).
 package com.google.android.gms.maps.model;
 
 public final class BitmapDescriptor {

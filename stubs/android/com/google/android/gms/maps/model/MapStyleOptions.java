@@ -1,36 +1,16 @@
-// Stand-in for Google Maps' MapStyleOptions: holds the style JSON text.
+// Stand-in for Google Maps' MapStyleOptions: a style from a raw resource; nothing renders it.
 package com.google.android.gms.maps.model;
 
 import android.content.Context;
-
-import java.io.ByteArrayOutputStream;
-import java.io.IOException;
-import java.io.InputStream;
-import java.nio.charset.StandardCharsets;
+import android.util.TypedValue;
 
 public final class MapStyleOptions {
-    private final String json;
-
-    public MapStyleOptions(String json) {
-        this.json = json;
+    private MapStyleOptions() {
     }
 
-    /** Reads the raw resource as UTF-8; a missing resource throws Resources.NotFoundException. */
+    /** A missing resource throws Resources.NotFoundException. */
     public static MapStyleOptions loadRawResourceStyle(Context context, int resourceId) {
-        try (InputStream in = context.getResources().openRawResource(resourceId)) {
-            ByteArrayOutputStream out = new ByteArrayOutputStream();
-            byte[] buffer = new byte[4096];
-            int n;
-            while ((n = in.read(buffer)) != -1) {
-                out.write(buffer, 0, n);
-            }
-            return new MapStyleOptions(new String(out.toByteArray(), StandardCharsets.UTF_8));
-        } catch (IOException e) {
-            throw new IllegalArgumentException("Cannot read style resource " + resourceId, e);
-        }
-    }
-
-    public String getJson() {
-        return json;
+        context.getResources().getValue(resourceId, new TypedValue(), true);
+        return new MapStyleOptions();
     }
 }

@@ -1,11 +1,11 @@
-// Stand-in for Google Maps' MarkerOptions: builder for a marker's position, title, snippet and icon.
+// Stand-in for Google Maps' MarkerOptions: builder for a marker's position, title and snippet; the
+// icon is taken and not kept (nothing draws it).
 package com.google.android.gms.maps.model;
 
 public final class MarkerOptions {
     private LatLng position;
     private String title;
     private String snippet;
-    private BitmapDescriptor icon;
 
     public MarkerOptions() {
     }
@@ -26,7 +26,6 @@ public final class MarkerOptions {
     }
 
     public MarkerOptions icon(BitmapDescriptor icon) {
-        this.icon = icon;
         return this;
     }
 
@@ -40,9 +39,5 @@ public final class MarkerOptions {
 
     public String getSnippet() {
         return snippet;
-    }
-
-    public BitmapDescriptor getIcon() {
-        return icon;
     }
 }

@@ -8,12 +8,10 @@ import java.util.List;
 public final class Polyline {
     private final List<LatLng> points;
     private final int color;
-    private final float width;
 
     public Polyline(PolylineOptions options) {
         points = Collections.unmodifiableList(new ArrayList<>(options.getPoints()));
         color = options.getColor();
-        width = options.getWidth();
     }
 
     public List<LatLng> getPoints() {
@@ -24,13 +22,8 @@ public final class Polyline {
         return color;
     }
 
-    public float getWidth() {
-        return width;
-    }
-
     @Override
     public String toString() {
-        return "Polyline{points=" + points.size() + ", color=#" + Integer.toHexString(color)
-                + ", width=" + width + "}";
+        return "Polyline{points=" + points.size() + ", color=#" + Integer.toHexString(color) + "}";
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Google Maps' PolylineOptions: builder for a line's points, colour and width.
+// Stand-in for Google Maps' PolylineOptions: builder for a line's points and colour.
 package com.google.android.gms.maps.model;
 
 import java.util.ArrayList;
@@ -8,14 +8,8 @@ import java.util.List;
 public final class PolylineOptions {
     private final List<LatLng> points = new ArrayList<>();
     private int color = 0xff000000;
-    private float width = 10f;
 
     public PolylineOptions() {
-    }
-
-    public PolylineOptions add(LatLng... points) {
-        Collections.addAll(this.points, points);
-        return this;
     }
 
     public PolylineOptions addAll(Iterable<LatLng> points) {
@@ -30,20 +24,11 @@ public final class PolylineOptions {
         return this;
     }
 
-    public PolylineOptions width(float width) {
-        this.width = width;
-        return this;
-    }
-
     public List<LatLng> getPoints() {
         return Collections.unmodifiableList(points);
     }
 
     public int getColor() {
         return color;
-    }
-
-    public float getWidth() {
-        return width;
     }
 }
