@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.room.Entity;
 import androidx.room.PrimaryKey;
 
-/** A row of the new_app table: an app id the promo screen has opened. */
+/** A row of the new_app table, keyed by an app id. */
 @Entity(tableName = "new_app")
 public class NewApp {
     @PrimaryKey

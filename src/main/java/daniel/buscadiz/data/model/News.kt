@@ -6,7 +6,5 @@ data class News(
     @SerializedName("id") val id: String,
     @SerializedName("title") val title: String,
     @SerializedName("url") val url: String?,
-    @SerializedName("img") val img: String?,
-    @SerializedName("publicationDate") val publicationDate: String?,
-    @SerializedName("featured") val featured: Boolean
+    @SerializedName("publicationDate") val publicationDate: String?
 )
