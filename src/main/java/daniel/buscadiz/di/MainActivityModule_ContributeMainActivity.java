@@ -9,9 +9,18 @@ import dagger.multibindings.IntoMap;
 
 import daniel.buscadiz.ui.MainActivity;
 
-@Module(subcomponents = MainActivityModule_ContributeMainActivity.MainActivitySubcomponent.class)
+/**
+ * Adds MainActivity's injector factory to the class-keyed map.
+ */
+@Module(
+    subcomponents = MainActivityModule_ContributeMainActivity.MainActivitySubcomponent.class
+)
 public abstract class MainActivityModule_ContributeMainActivity {
-  private MainActivityModule_ContributeMainActivity() {}
+  /**
+   * Never instantiated. It only carries bindings.
+   */
+  private MainActivityModule_ContributeMainActivity() {
+  }
 
   @Binds
   @IntoMap
@@ -19,9 +28,14 @@ public abstract class MainActivityModule_ContributeMainActivity {
   abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
       MainActivitySubcomponent.Factory builder);
 
+  /**
+   * FragmentBuildersModule is installed here, so fragments injected under this activity find their
+   * factories.
+   */
   @Subcomponent(modules = FragmentBuildersModule.class)
   public interface MainActivitySubcomponent extends AndroidInjector<MainActivity> {
     @Subcomponent.Factory
-    interface Factory extends AndroidInjector.Factory<MainActivity> {}
+    interface Factory extends AndroidInjector.Factory<MainActivity> {
+    }
   }
 }

@@ -3,7 +3,6 @@ package daniel.buscadiz.ui.journey
 import android.content.Intent
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import daniel.buscadiz.data.model.Journey
@@ -13,7 +12,7 @@ import daniel.buscadiz.ui.stoplist.StopListActivity
 /**
  * One row per route of the line; a tap opens StopListActivity with that route's stops.
  */
-class JourneyAdapter : ListAdapter<Journey, JourneyAdapter.ViewHolder>(JourneyDiffCallback()) {
+class JourneyAdapter : ListAdapter<Journey, JourneyAdapter.ViewHolder>(DiffCallback()) {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         val binding = ListItemJourneyBinding.inflate(LayoutInflater.from(parent.context), parent, false)
@@ -37,12 +36,5 @@ class JourneyAdapter : ListAdapter<Journey, JourneyAdapter.ViewHolder>(JourneyDi
             binding.journey = item
             binding.executePendingBindings()
         }
-    }
-
-    /** A route has no id: the same name is the same route. */
-    private class JourneyDiffCallback : DiffUtil.ItemCallback<Journey>() {
-        override fun areItemsTheSame(oldItem: Journey, newItem: Journey): Boolean = oldItem.name == newItem.name
-
-        override fun areContentsTheSame(oldItem: Journey, newItem: Journey): Boolean = oldItem == newItem
     }
 }
