@@ -12,6 +12,8 @@ import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.navigation.NavigationView
 import daniel.buscadiz.data.model.News
+import daniel.buscadiz.di.AppModule
+import daniel.buscadiz.di.CoreDataModule
 import daniel.buscadiz.ui.MainActivity
 import daniel.buscadiz.ui.favlist.FavoriteActivity
 import daniel.buscadiz.ui.home.HomeFragment
@@ -24,6 +26,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
 import org.junit.Test
 import org.junit.runner.RunWith
+import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -70,6 +73,17 @@ class StartTest {
         assertThrows(IllegalArgumentException::class.java) { factory.create(Unknown::class.java) }
         // A Home restored with a recreated activity is injected too.
         assertEquals(factory, (controller.recreate().get().shownFragment as HomeFragment).viewModelFactory)
+    }
+
+    @Test
+    fun theBusServiceSendsThroughTheClientTheGraphGivesIt() {
+        val core = CoreDataModule()
+        val sent = mutableListOf<String?>()
+        val client = AppModule().providePrivateOkHttpClient(core.provideOkHttpClient(core.provideLoggingInterceptor()))
+            .newBuilder().addNetworkInterceptor { sent += it.request().header("User-Agent"); it.proceed(it.request()) }.build()
+        val service = AppModule().provideService(client, core.provideGsonConverterFactory(core.provideGson()), RuntimeEnvironment.getApplication())
+        assertEquals(200, runBlocking { service.getStops() }.code())
+        assertEquals(listOf("android"), sent) // CoreDataModule's AuthInterceptor
     }
 
     @Test

@@ -2,7 +2,7 @@
 package com.ironsource.mediationsdk;
 
 public final class ISBannerSize {
-    public static final ISBannerSize SMART = new ISBannerSize();
+    public static final ISBannerSize RECTANGLE = new ISBannerSize();
 
     private ISBannerSize() {
     }

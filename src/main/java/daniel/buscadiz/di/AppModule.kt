@@ -3,17 +3,16 @@ package daniel.buscadiz.di
 import android.app.Application
 import dagger.Module
 import dagger.Provides
-import daniel.buscadiz.api.AuthInterceptor
 import daniel.buscadiz.api.BusService
 import daniel.buscadiz.data.AppDatabase
 import daniel.buscadiz.data.RemoteDataSorce
 import daniel.buscadiz.data.dao.NewAppDao
 import daniel.buscadiz.data.dao.PeliculaDao
+import javax.inject.Named
 import javax.inject.Singleton
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import okhttp3.OkHttpClient
-import okhttp3.logging.HttpLoggingInterceptor
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
@@ -26,11 +25,11 @@ class AppModule {
     @Provides
     @Singleton
     fun provideService(
-        okhttpClient: OkHttpClient,
+        @Named("private") okhttpClient: OkHttpClient,
         converterFactory: GsonConverterFactory,
         app: Application
     ): BusService {
-        return provideService(converterFactory, BusService::class.java, app)
+        return provideService(okhttpClient, converterFactory, BusService::class.java, app)
     }
 
     @Provides
@@ -41,6 +40,7 @@ class AppModule {
 
 
     @Provides
+    @Named("private")
     fun providePrivateOkHttpClient(
         upstreamClient: OkHttpClient
     ): OkHttpClient {
@@ -79,15 +79,7 @@ class AppModule {
         return CoroutineScope(Dispatchers.IO)
     }
 
-    private fun createRetrofit(converterFactory: GsonConverterFactory, app: Application): Retrofit {
-        var logging = HttpLoggingInterceptor()
-        // set your desired log level
-        logging.setLevel(HttpLoggingInterceptor.Level.BODY)
-
-        // Application interceptors run in the order added, so logging records the request after
-        // AuthInterceptor has changed it.
-        val client: OkHttpClient = OkHttpClient.Builder().addInterceptor(AuthInterceptor("Chrome")).addInterceptor(logging).build()
-
+    private fun createRetrofit(client: OkHttpClient, converterFactory: GsonConverterFactory, app: Application): Retrofit {
         // Retrofit rejects a base URL without a trailing slash. Relative paths in BusService
         // resolve under v2/. The system property buscadiz.server points it at another host.
         return Retrofit.Builder()
@@ -98,11 +90,12 @@ class AppModule {
     }
 
     private fun <T> provideService(
+        client: OkHttpClient,
         converterFactory: GsonConverterFactory,
         clazz: Class<T>,
         app: Application
     ): T {
-        return createRetrofit(converterFactory, app).create(clazz)
+        return createRetrofit(client, converterFactory, app).create(clazz)
     }
 
 }

@@ -165,7 +165,6 @@ class MainActivity : AppCompatActivity(), HasAndroidInjector {
      * SDK.
      */
     fun requestConsentForm() {
-        initializeMobileAdsSdk()
         googleMobileAdsConsentManager =
             GoogleMobileAdsConsentManager.getInstance(applicationContext)
         googleMobileAdsConsentManager.gatherConsent(this) { consentError ->
@@ -226,6 +225,11 @@ class MainActivity : AppCompatActivity(), HasAndroidInjector {
         // here.
         LocalBroadcastManager.getInstance(this)
             .registerReceiver(mNotificationBroadcastReceiver, mIntentFilter!!)
+    }
+
+    override fun onPause() {
+        super.onPause()
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(mNotificationBroadcastReceiver)
     }
 
     /**

@@ -7,6 +7,7 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import android.webkit.WebView
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import com.google.firebase.messaging.RemoteMessage
 import daniel.buscadiz.R
 import daniel.buscadiz.startStubServer
@@ -30,6 +31,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLog
 
 @RunWith(RobolectricTestRunner::class)
 class PushTest {
@@ -69,10 +71,12 @@ class PushTest {
 
         Robolectric.buildActivity(MainActivity::class.java, tap).setup()
         assertTrue(launch<Activity>(started()) is NewsActivity) // whose list opens the pushed article
-        val detail = launch<NewsDetailActivity>(started())
-        val web = detail.findViewById<WebView>(R.id.webview)
-        assertEquals("https://example.org/noticias/4", waitFor { shadowOf(web).lastLoadedUrl })
+        val detail = Robolectric.buildActivity(NewsDetailActivity::class.java, started()).setup()
+        fun shown() = waitFor { shadowOf(detail.get().findViewById<WebView>(R.id.webview)).lastLoadedUrl }
+        assertEquals("https://example.org/noticias/4", shown())
         assertNull(newsSelectedIDFromNotification)
+        detail.recreate() // rotated: the same article again
+        assertEquals("https://example.org/noticias/4", shown())
     }
 
     @Test
@@ -84,6 +88,20 @@ class PushTest {
         assertEquals("Refuerzo de la línea búho del 20 al 27 de mayo.",
             shadowOf(detail.findViewById<WebView>(R.id.webview)).lastLoadDataWithBaseURL.data)
         assertNull(notificationSelectedID)
+    }
+
+    @Test
+    fun mainHearsTheNoticeBroadcastOnlyWhileResumed() {
+        fun heard(): Int { // by every resumed MainActivity, this test's and any other left resumed
+            ShadowLog.clear()
+            LocalBroadcastManager.getInstance(app).sendBroadcastSync(Intent("Constants.BROADCAST_MESSAGE_NOTIFICATION_RECEIVED"))
+            return ShadowLog.getLogsForTag("TAG").count { it.msg == "NotificationBroadcastReceiver" }
+        }
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val resumed = heard()
+        assertEquals(resumed, main.pause().resume().let { heard() }) // once, not twice
+        main.pause().stop().destroy()
+        assertEquals(resumed - 1, heard())
     }
 
     @Test

@@ -96,6 +96,8 @@ class JourneyActivity : AppCompatActivity(), HasAndroidInjector {
     }
 
 
+    private var nativeAd: NativeAd? = null
+
     private fun createAndLoadNativeAd(binding: ActivityJourneyListBinding) {
         val adView = binding.nativeAdLayout
         // Falls back to an AdMob native ad when the AppLovin ad fails
@@ -109,6 +111,7 @@ class JourneyActivity : AppCompatActivity(), HasAndroidInjector {
     fun onFailCallback() {
         val adLoader = AdLoader.Builder(this, getString(R.string.admob_native_lista_recorrido))
                 .forNativeAd { ad: NativeAd ->
+                    nativeAd = ad
                     val styles = NativeTemplateStyle.Builder().build()
                     binding.nativeTemplate.visibility = View.VISIBLE
                     binding.nativeTemplate.setStyles(styles)
@@ -132,5 +135,10 @@ class JourneyActivity : AppCompatActivity(), HasAndroidInjector {
     override fun onSupportNavigateUp(): Boolean {
         onBackPressed()
         return true
+    }
+
+    override fun onDestroy() {
+        nativeAd?.destroy()
+        super.onDestroy()
     }
 }

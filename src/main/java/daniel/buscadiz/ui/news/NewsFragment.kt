@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Toast
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -47,6 +48,10 @@ class NewsFragment : Fragment(), Injectable {
                         newsAdapter.submitList(it)
                         System.out.print("test")
                     }
+                }
+                Result.Status.ERROR -> {
+                    binding.loadingView.visibility = View.GONE
+                    Toast.makeText(context, "Error de Conexión", Toast.LENGTH_SHORT).show()
                 }
                 else -> {
                     System.out.print("no")

@@ -7,10 +7,12 @@ import android.view.View
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.webkit.WebViewClient
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.app.ShareCompat
 import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -105,11 +107,12 @@ class NewsDetailActivity : AppCompatActivity(),  HasAndroidInjector {
             ): Boolean {
                 // Compares full URL strings. When news is null, the comparison is against an empty
                 // string, so every link opens outside. Returning true cancels the load in the
-                // WebView; false lets the current article load in place.
+                // WebView; false lets the current article load in place. A link that no installed
+                // app opens is dropped.
                 return if (request.url.toString() != news?.url.orEmpty()) {
                     val intent =
                         Intent(Intent.ACTION_VIEW, request.url)
-                    startActivity(intent)
+                    try { startActivity(intent) } catch (e: ActivityNotFoundException) { }
                     true
                 } else {
                     false
@@ -120,7 +123,8 @@ class NewsDetailActivity : AppCompatActivity(),  HasAndroidInjector {
 
         // A notification ID takes priority over newsSelected. The ID must be set before
         // getNewsDetail, because newsFromNotification reads it lazily on first access. Clearing it
-        // afterwards makes a later launch fall back to newsSelected.
+        // afterwards makes a later launch fall back to newsSelected; a recreated activity keeps the
+        // id in its ViewModel and loads the same article again.
         newsSelectedIDFromNotification?.let {
             viewModel.idNewFromNotification = it
             getNewsDetail(binding)
@@ -129,7 +133,7 @@ class NewsDetailActivity : AppCompatActivity(),  HasAndroidInjector {
             newsSelected?.let {
 
                 newsSelected(it)
-            }
+            } ?: viewModel.idNewFromNotification.takeIf { it.isNotEmpty() }?.let { getNewsDetail(binding) }
         }
 
 
@@ -154,6 +158,8 @@ class NewsDetailActivity : AppCompatActivity(),  HasAndroidInjector {
     }
 
     private var news: News? = null
+
+    private var relatedNews: LiveData<Result<ArrayList<News>>>? = null
 
     /**
      * Shows an article and records its id as idNewDiscarded, which getStopInfo passes to the
@@ -185,9 +191,11 @@ class NewsDetailActivity : AppCompatActivity(),  HasAndroidInjector {
 
     private fun getNews() {
 
-        // Each call observes a new LiveData from the repository. The observer is bound to this
-        // activity's lifecycle.
-        viewModel.getStopInfo().observe(this, Observer { result ->
+        // Each call observes a new LiveData from the repository, bound to this activity's
+        // lifecycle. The previous article's list is no longer observed, so it can't overwrite it.
+        relatedNews?.removeObservers(this)
+        relatedNews = viewModel.getStopInfo()
+        relatedNews!!.observe(this, Observer { result ->
 
             when (result.status) {
                 Result.Status.SUCCESS -> {

@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Toast
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -55,14 +56,18 @@ class NotificationsFragment : Fragment(),Injectable {
 
             when (result.status) {
                 Result.Status.SUCCESS -> {
-                    // The loading view hides only on SUCCESS with non-null data. Any other status
-                    // leaves it showing.
+                    // The loading view hides on SUCCESS with non-null data and on ERROR. Any other
+                    // status leaves it showing.
                     result.data?.let {
                         binding.loadingView.visibility = View.GONE
                         notificationAdapter.submitList(it)
 
                         System.out.print("test")
                     }
+                }
+                Result.Status.ERROR -> {
+                    binding.loadingView.visibility = View.GONE
+                    Toast.makeText(context, "Error de Conexión", Toast.LENGTH_SHORT).show()
                 }
                 else -> {
                     System.out.print("no")

@@ -174,8 +174,8 @@ class StopActivity : AppCompatActivity(), HasAndroidInjector,
             when (it.status) {
                 Result.Status.SUCCESS -> {
                     it.data?.let {
-                        // centerMap does nothing while googleMap is still null, so no marker
-                        // appears if the stop arrives before onMapReady.
+                        // centerMap does nothing while googleMap is still null; onMapReady then
+                        // centres on the stop.
                         centerMap(LatLng(it.lat, it.lon))
                         stop = it
                         bindingGenera.timesLayout.visibility = View.GONE
@@ -185,11 +185,11 @@ class StopActivity : AppCompatActivity(), HasAndroidInjector,
 
                     }
                     // The membership check relies on Stop equality, the same as remove() in
-                    // saveFav.
-                    if (viewModel.favStop.contains(it.data) && ::menu.isInitialized) {
-                        menu?.getItem(
+                    // saveFav. A menu created later shows the star from stopIsFav.
+                    if (viewModel.favStop.contains(it.data)) {
+                        if (::menu.isInitialized) menu.getItem(
                             0
-                        )?.icon =
+                        ).icon =
                             getDrawable(R.drawable.star_on)
                         stopIsFav = true
                     }
@@ -354,6 +354,7 @@ class StopActivity : AppCompatActivity(), HasAndroidInjector,
         // The star icon is always read as item 0, so the favourite action must stay first in
         // menu_stop. The !! assumes the framework passes a non-null menu.
         this.menu = menu!!
+        if (stopIsFav) menu.getItem(0).icon = getDrawable(R.drawable.star_on)
 
         return true
     }
@@ -429,7 +430,7 @@ class StopActivity : AppCompatActivity(), HasAndroidInjector,
         } catch (e: Resources.NotFoundException) {
             Log.e("MapsActivityRaw", "Can't find style.", e)
         }
-
+        stop?.let { centerMap(LatLng(it.lat, it.lon)) }
 
     }
 

@@ -95,11 +95,14 @@ class StopViewModel @Inject constructor(repository: BusRepository) : ViewModel()
 
     /**
      * Both lists are reset to null first so that a list left from an earlier call cannot be merged
-     * with only one fresh response.
+     * with only one fresh response. The reset and each response's merge hold the ViewModel's lock,
+     * so two callbacks never read or change the lists at once.
      */
     fun getStopInfo() {
-        comingBusListOficial = null
-        comingBusListOculta = null
+        synchronized(this) {
+            comingBusListOficial = null
+            comingBusListOculta = null
+        }
         getStopFuenteOficial()
         getStopFuenteOculta()
     }
@@ -153,8 +156,10 @@ class StopViewModel @Inject constructor(repository: BusRepository) : ViewModel()
                         response.use {
                             val doc: Document = Jsoup.parse(response.body!!.string())
                             val comingBusList = extraerTablaContenidoParadasFuenteOficial(doc)
-                            comingBusListOficial = comingBusList
-                            mixData()
+                            synchronized(this@StopViewModel) {
+                                comingBusListOficial = comingBusList
+                                mixData()
+                            }
                         }
                     }
                 })
@@ -178,8 +183,10 @@ class StopViewModel @Inject constructor(repository: BusRepository) : ViewModel()
                         response.use {
                             val doc: Document = Jsoup.parse(response.body!!.string())
                             val comingBusList = extraerTablaContenidoParadasFuenteOculta(doc)
-                            comingBusListOculta = comingBusList
-                            mixData()
+                            synchronized(this@StopViewModel) {
+                                comingBusListOculta = comingBusList
+                                mixData()
+                            }
                         }
                     }
                 })
@@ -209,7 +216,7 @@ class StopViewModel @Inject constructor(repository: BusRepository) : ViewModel()
                 var timeReal = item.select("td")[2].text()
                 val time = timeReal
                 if (time.contains("min")) {
-                    timeReal = time.replace("min", "")
+                    timeReal = time.replace("min", "").trim()
                 } else if (time.contains(":")) {
                     // Convert a clock time of today into minutes from now
                     val simpleDateFormat: SimpleDateFormat =
@@ -218,10 +225,12 @@ class StopViewModel @Inject constructor(repository: BusRepository) : ViewModel()
                     val sdf: SimpleDateFormat = SimpleDateFormat("dd/MM/yyyy HH:mm", Locale.US)
                     // Today's date is joined to the cell's HH:mm so it parses as a full instant.
                     // Example: at 10:00, "10:25" gives 25. Because the difference is absolute,
-                    // "09:50" gives 10 as well.
+                    // "09:50" gives 10 as well. Past 12 hours it is taken across midnight, so at
+                    // 23:50 "00:05" gives 15.
                     val date: Date? = sdf.parse("$day $time")
                     val now: Date = Date()
                     val diff: Long = Math.abs(date!!.time - now.time)
+                        .let { if (it > TimeUnit.HOURS.toMillis(12)) TimeUnit.DAYS.toMillis(1) - it else it }
                     timeReal = TimeUnit.MINUTES.convert(diff, TimeUnit.MILLISECONDS).toString()
                 }
                 // A ">>" cell is stored as time 0. Rows with an empty id are never added.

@@ -25,6 +25,8 @@ class StopListActivity : AppCompatActivity() {
     lateinit var binding: ActivityStopListBinding
     private val stopAdapter = StopAdapter()
     private val listStop = ArrayList<Stop>()
+    private val handler = Handler(Looper.getMainLooper())
+    private var nativeAd: NativeAd? = null
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_stop_list)
@@ -40,10 +42,10 @@ class StopListActivity : AppCompatActivity() {
             layoutManager = LinearLayoutManager(binding.listStopRecyclerview.context)
             adapter = stopAdapter
         }
-        val handler = Handler(Looper.getMainLooper())
         val delay = 1000L // Delay in milliseconds
 
-        // The ad is loaded one second after creation, and never on an emulator.
+        // The ad is loaded one second after creation, and never on an emulator. onDestroy drops it
+        // if the screen has gone by then.
         handler.postDelayed({
             if (isProbablyRunningOnEmulator().not()){
                 createAndLoadNativeAd(binding)
@@ -69,6 +71,7 @@ class StopListActivity : AppCompatActivity() {
     internal fun onFailCallback(){
         val adLoader = AdLoader.Builder(this, getString(R.string.admob_native_lista_parada))
             .forNativeAd { ad : NativeAd ->
+                nativeAd = ad
                 // Show the ad.
                 var styles =
                     NativeTemplateStyle.Builder()
@@ -108,5 +111,11 @@ class StopListActivity : AppCompatActivity() {
         // The toolbar's up arrow acts like back and returns to the screen that opened this list.
         onBackPressed()
         return true
+    }
+
+    override fun onDestroy() {
+        handler.removeCallbacksAndMessages(null)
+        nativeAd?.destroy()
+        super.onDestroy()
     }
 }

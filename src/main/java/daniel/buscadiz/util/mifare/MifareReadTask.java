@@ -72,8 +72,8 @@ public class MifareReadTask {
                 });
             } catch (Exception e) {
                 handler.post(() -> {
-                    // Errors from connect() or a lost tag land here, and close() was not reached
-                    // for them.
+                    // Errors from connect() or a lost tag land here; readTag() has closed the tag
+                    // after a read that began.
                     if (isCanceled()) { return; }
                     finish();
                     if (onErrorListener != null) { onErrorListener.onError(e); }
@@ -95,9 +95,11 @@ public class MifareReadTask {
 
     private String[] readTag() throws Exception {
         mfc.connect();
-        String[] data = readSector();
-        mfc.close();
-        return data;
+        try {
+            return readSector();
+        } finally {
+            mfc.close();
+        }
     }
 
     public String[] readSector() throws TagLostException {

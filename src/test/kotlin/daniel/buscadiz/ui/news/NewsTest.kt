@@ -1,7 +1,9 @@
 package daniel.buscadiz.ui.news
 
 import android.content.Intent
+import android.net.Uri
 import android.view.View
+import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
@@ -18,12 +20,16 @@ import daniel.buscadiz.ui.news_detail.NewsHorizontalAdapter
 import daniel.buscadiz.util.newsSelected
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import org.mockito.Mockito.mock
+import org.mockito.Mockito.`when`
 
 @RunWith(RobolectricTestRunner::class)
 class NewsTest {
@@ -60,5 +66,22 @@ class NewsTest {
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals("https://example.org/noticias/1", send.getStringExtra(Intent.EXTRA_TEXT))
+
+        // a link that no installed app opens is left alone
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
+        val link = mock(WebResourceRequest::class.java).also { `when`(it.url).thenReturn(Uri.parse("tel:956000000")) }
+        assertTrue(shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, link))
+    }
+
+    @Test
+    fun withoutTheServerTheNewsAndNoticesListsStopLoadingAndSaySo() {
+        server.stop()
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        for (id in listOf(R.id.news_fragment, R.id.notifications_fragment)) {
+            val loading = main.openDrawerItem(id).requireView().findViewById<View>(R.id.loading_view)
+            waitFor { loading.takeIf { it.visibility == View.GONE } }
+            assertEquals("Error de Conexión", ShadowToast.getTextOfLatestToast())
+            ShadowToast.reset()
+        }
     }
 }

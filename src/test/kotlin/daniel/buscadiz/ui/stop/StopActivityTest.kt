@@ -28,6 +28,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -108,14 +109,20 @@ class StopActivityTest {
 
     @Test
     fun theStarAddsAndRemovesTheFavourite() {
-        val activity = openStop(104).loaded()
-        val star = activity.menu.findItem(R.id.menu_star_setting)
-        shadowOf(activity).clickMenuItem(R.id.menu_star_setting)
-        assertEquals(R.drawable.star_on, shadowOf(star.icon).createdFromResId)
+        val controller = Robolectric.buildActivity(StopActivity::class.java,
+            Intent(RuntimeEnvironment.getApplication(), StopActivity::class.java).putExtra("EXTRA_ID_STOP_ID", 104)).setup()
+        fun star(activity: StopActivity) = shadowOf(activity.menu.findItem(R.id.menu_star_setting).icon).createdFromResId
+        shadowOf(controller.get().loaded()).clickMenuItem(R.id.menu_star_setting)
+        assertEquals(R.drawable.star_on, star(controller.get()))
         assertEquals("Parada añadida a favoritas", ShadowToast.getTextOfLatestToast())
         assertEquals(listOf(104), SharedPref.getList().map { it.id })
+        // recreated (rotated), the stop comes before the menu and the map: both still show it
+        val activity = controller.recreate().get().loaded()
+        assertEquals(R.drawable.star_on, star(activity))
+        val map = (activity.supportFragmentManager.findFragmentById(R.id.map) as SupportMapFragment).map
+        assertEquals(listOf(LatLng(36.5237, -6.2856)), waitFor { map.markers.ifEmpty { null } }.map { it.position })
         shadowOf(activity).clickMenuItem(R.id.menu_star_setting)
-        assertEquals(R.drawable.star_off, shadowOf(star.icon).createdFromResId)
+        assertEquals(R.drawable.star_off, star(activity))
         assertEquals("Parada quitada de favoritas", ShadowToast.getTextOfLatestToast())
         assertEquals(emptyList<Int>(), SharedPref.getList())
     }

@@ -12,7 +12,8 @@ import com.ironsource.mediationsdk.logger.IronSourceError
 import com.ironsource.mediationsdk.sdk.LevelPlayBannerListener
 
 /**
- * Same flow as ISBanner, but the size is fixed to ISBannerSize.SMART instead of being passed in.
+ * Same flow as ISBanner, but the size is fixed to the medium rectangle, ISBannerSize.RECTANGLE,
+ * instead of being passed in.
  */
 class ISMRECBanner (
 	private val adUnitID: String,
@@ -35,7 +36,7 @@ class ISMRECBanner (
 			IronSource.AD_UNIT.BANNER
 		)
 
-		adView = IronSource.createBanner(activity, ISBannerSize.SMART)
+		adView = IronSource.createBanner(activity, ISBannerSize.RECTANGLE)
 		adContainer.addView(adView)
 		// The listener goes on before loadBanner so the load result is delivered here.
 		adView?.levelPlayBannerListener = this

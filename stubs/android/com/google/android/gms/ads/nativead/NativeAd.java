@@ -11,4 +11,6 @@ public abstract class NativeAd {
     public abstract String getBody();
 
     public abstract String getCallToAction();
+
+    public abstract void destroy();
 }
