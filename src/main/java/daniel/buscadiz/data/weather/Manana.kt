@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName
 
 data class Manana(
     @SerializedName("@attributes")
-    val attributes: AttributesXX,
+    val attributes: MananaAttributes,
     @SerializedName("estado_cielo")
     val estadoCielo: List<String>,
     @SerializedName("humedad_relativa")
@@ -26,5 +26,5 @@ data class Manana(
     @SerializedName("temperatura")
     val temperatura: List<String>,
     @SerializedName("viento")
-    val viento: List<VientoX>
+    val viento: List<VientoManana>
 )

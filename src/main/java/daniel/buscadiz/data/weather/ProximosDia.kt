@@ -8,7 +8,7 @@ import com.google.gson.annotations.SerializedName
  */
 data class ProximosDia(
     @SerializedName("@attributes")
-    val attributes: AttributesXXXX,
+    val attributes: ProximosDiaAttributes,
     @SerializedName("cota_nieve_prov")
     val cotaNieveProv: Any,
     @SerializedName("estado_cielo")

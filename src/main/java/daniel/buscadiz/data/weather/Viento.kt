@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName
 
 data class Viento(
     @SerializedName("@attributes")
-    val attributes: AttributesX,
+    val attributes: VientoAttributes,
     @SerializedName("direccion")
     val direccion: String,
     @SerializedName("velocidad")

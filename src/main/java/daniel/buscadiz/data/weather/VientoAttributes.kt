@@ -3,9 +3,9 @@ package daniel.buscadiz.data.weather
 import com.google.gson.annotations.SerializedName
 
 /**
- * Holds "periodo" as raw text; callers must parse any numeric range.
+ * Only the "periodo" key is read; any other keys are ignored.
  */
-data class AttributesXXX(
+data class VientoAttributes(
     @SerializedName("periodo")
     val periodo: String
 )

@@ -3,11 +3,12 @@ package daniel.buscadiz.data.weather
 import com.google.gson.annotations.SerializedName
 
 /**
- * Same keys as Viento but typed with AttributesXXX, so the two classes aren't interchangeable.
+ * Same keys as Viento but typed with VientoMananaAttributes, so the two classes aren't
+ * interchangeable.
  */
-data class VientoX(
+data class VientoManana(
     @SerializedName("@attributes")
-    val attributes: AttributesXXX,
+    val attributes: VientoMananaAttributes,
     @SerializedName("direccion")
     val direccion: String,
     @SerializedName("velocidad")

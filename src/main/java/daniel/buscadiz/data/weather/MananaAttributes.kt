@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * Same shape as Attributes; Gson maps each field by its JSON key.
  */
-data class AttributesXX(
+data class MananaAttributes(
     @SerializedName("fecha")
     val fecha: String,
     @SerializedName("ocaso")

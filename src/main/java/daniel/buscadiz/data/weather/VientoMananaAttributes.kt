@@ -3,9 +3,9 @@ package daniel.buscadiz.data.weather
 import com.google.gson.annotations.SerializedName
 
 /**
- * Only the "periodo" key is read; any other keys are ignored.
+ * Holds "periodo" as raw text; callers must parse any numeric range.
  */
-data class AttributesX(
+data class VientoMananaAttributes(
     @SerializedName("periodo")
     val periodo: String
 )

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * Only "fecha" is read, kept as text exactly as received.
  */
-data class AttributesXXXX(
+data class ProximosDiaAttributes(
     @SerializedName("fecha")
     val fecha: String
 )
