@@ -32,7 +32,7 @@ class JourneyActivity : AppCompatActivity(), HasAndroidInjector {
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
     private lateinit var viewModel: JourneyViewModel
-    lateinit var bindingGenera: ActivityJourneyListBinding
+    lateinit var bindingGeneral: ActivityJourneyListBinding
 
 
     private var journeyAdapter: JourneyAdapter = JourneyAdapter()
@@ -44,7 +44,7 @@ class JourneyActivity : AppCompatActivity(), HasAndroidInjector {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_journey_list)
-        bindingGenera = binding
+        bindingGeneral = binding
         setSupportActionBar(binding.toolbar)
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
         supportActionBar?.setDisplayShowHomeEnabled(true)
@@ -72,22 +72,22 @@ class JourneyActivity : AppCompatActivity(), HasAndroidInjector {
 
     private fun subscribeUi() {
         // The loading view stays visible until the first SUCCESS or ERROR result arrives.
-        bindingGenera.loadingView.visibility = View.VISIBLE
+        bindingGeneral.loadingView.visibility = View.VISIBLE
         viewModel.line.observe( this, Observer{
             when (it.status) {
                 Result.Status.SUCCESS -> {
-                    bindingGenera.errorView.visibility = View.GONE
-                    bindingGenera.loadingView.visibility = View.GONE
+                    bindingGeneral.errorView.visibility = View.GONE
+                    bindingGeneral.loadingView.visibility = View.GONE
                     // Journeys are shown in reverse order. An empty journey leaves the adapter as
                     // it was.
-                    it.data?.let { it1 -> if (it1.journey.isNotEmpty()) journeyAdapter.submitList(it1.journey.reversed()) }
+                    it.data?.let { line -> if (line.journey.isNotEmpty()) journeyAdapter.submitList(line.journey.reversed()) }
                     // After the first success or error, this activity stops observing line, so
                     // later results do not update the screen.
                     viewModel.line.removeObservers(this)
                 }
                 Result.Status.ERROR -> {
-                    bindingGenera.errorView.visibility = View.VISIBLE
-                    bindingGenera.loadingView.visibility = View.GONE
+                    bindingGeneral.errorView.visibility = View.VISIBLE
+                    bindingGeneral.loadingView.visibility = View.GONE
                     viewModel.line.removeObservers(this)
                 }
                 else -> System.out.print("test")

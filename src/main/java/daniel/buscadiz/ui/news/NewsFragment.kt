@@ -40,7 +40,7 @@ class NewsFragment : Fragment(), Injectable {
     }
 
     private fun getNews(binding: FragmentNotificationListBinding) {
-        viewModel.notifications.observe(viewLifecycleOwner) { result ->
+        viewModel.newsList.observe(viewLifecycleOwner) { result ->
             when (result.status) {
                 Result.Status.SUCCESS -> {
                     result.data?.let {

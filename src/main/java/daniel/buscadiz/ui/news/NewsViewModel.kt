@@ -11,7 +11,7 @@ class NewsViewModel @Inject constructor(
     busRepository: BusRepository
 ) : ViewModel() {
 
-    val notifications: LiveData<Result<ArrayList<News>>> by lazy {
+    val newsList: LiveData<Result<ArrayList<News>>> by lazy {
         busRepository.getNews()
     }
 }

@@ -162,7 +162,7 @@ class NewsDetailActivity : AppCompatActivity(),  HasAndroidInjector {
     private var relatedNews: LiveData<Result<ArrayList<News>>>? = null
 
     /**
-     * Shows an article and records its id as idNewDiscarded, which getStopInfo passes to the
+     * Shows an article and records its id as idNewDiscarded, which getRelatedNews passes to the
      * repository for the horizontal list.
      */
     internal fun newsSelected(news: News) {
@@ -194,7 +194,7 @@ class NewsDetailActivity : AppCompatActivity(),  HasAndroidInjector {
         // Each call observes a new LiveData from the repository, bound to this activity's
         // lifecycle. The previous article's list is no longer observed, so it can't overwrite it.
         relatedNews?.removeObservers(this)
-        relatedNews = viewModel.getStopInfo()
+        relatedNews = viewModel.getRelatedNews()
         relatedNews!!.observe(this, Observer { result ->
 
             when (result.status) {

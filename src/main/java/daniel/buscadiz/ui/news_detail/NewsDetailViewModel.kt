@@ -33,7 +33,7 @@ class NewsDetailViewModel @Inject constructor(
 
 
     /**
-     * Uses idNewDiscarded as it is on first access. getStopInfo asks the repository again each
+     * Uses idNewDiscarded as it is on first access. getRelatedNews asks the repository again each
      * time with the current value.
      */
     val newsList: LiveData<Result<ArrayList<News>>> by lazy {
@@ -44,7 +44,7 @@ class NewsDetailViewModel @Inject constructor(
         busRepository.getNewsDetails(idNewFromNotification)
     }
 
-    fun getStopInfo() : LiveData<Result<ArrayList<News>>> = busRepository.getNews(idNewDiscarded)
+    fun getRelatedNews() : LiveData<Result<ArrayList<News>>> = busRepository.getNews(idNewDiscarded)
 
 
 

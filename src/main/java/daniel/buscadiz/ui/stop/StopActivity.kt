@@ -66,7 +66,7 @@ class StopActivity : AppCompatActivity(), HasAndroidInjector,
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
-    lateinit var bindingGenera: ActivityStopBinding
+    lateinit var bindingGeneral: ActivityStopBinding
     private lateinit var viewModel: StopViewModel
     private var stop: Stop? = null
     private var newsAdapter = NewsHorizontalAdapter()
@@ -76,8 +76,8 @@ class StopActivity : AppCompatActivity(), HasAndroidInjector,
     private var stopIsFav = false
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        bindingGenera = DataBindingUtil.setContentView(this, R.layout.activity_stop)
-        setSupportActionBar(bindingGenera.toolbar)
+        bindingGeneral = DataBindingUtil.setContentView(this, R.layout.activity_stop)
+        setSupportActionBar(bindingGeneral.toolbar)
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
         supportActionBar?.setDisplayShowHomeEnabled(true)
         viewModel = ViewModelProvider(this, viewModelFactory).get(
@@ -90,8 +90,8 @@ class StopActivity : AppCompatActivity(), HasAndroidInjector,
             supportFragmentManager.findFragmentById(R.id.map) as SupportMapFragment
         mapFragment.getMapAsync(this)
 
-        bindingGenera.errorView.visibility = View.GONE
-        bindingGenera.loadingView.visibility = View.VISIBLE
+        bindingGeneral.errorView.visibility = View.GONE
+        bindingGeneral.loadingView.visibility = View.VISIBLE
 
         // init must run before SharedPref.getList() is read.
         SharedPref.init(this)
@@ -100,7 +100,7 @@ class StopActivity : AppCompatActivity(), HasAndroidInjector,
         viewModel.favStop = SharedPref.getList().toMutableList()
 
 
-        bindingGenera.buttonSendHelp.setOnClickListener {
+        bindingGeneral.buttonSendHelp.setOnClickListener {
             startActivity(
                 Intent(
                     Intent.ACTION_VIEW,
@@ -111,20 +111,20 @@ class StopActivity : AppCompatActivity(), HasAndroidInjector,
         }
 
 
-        bindingGenera.listNewsRecyclerview.apply {
+        bindingGeneral.listNewsRecyclerview.apply {
             layoutManager = LinearLayoutManager(context)
             adapter = newsAdapter
         }
 
         // This replaces the vertical manager set just above, so the list scrolls horizontally.
-        bindingGenera.listNewsRecyclerview.layoutManager =
+        bindingGeneral.listNewsRecyclerview.layoutManager =
             LinearLayoutManager(
                 this,
                 RecyclerView.HORIZONTAL,
                 false
             )
 
-        getNews(bindingGenera)
+        getNews(bindingGeneral)
         loadStop()
 
     }
@@ -178,10 +178,10 @@ class StopActivity : AppCompatActivity(), HasAndroidInjector,
                         // centres on the stop.
                         centerMap(LatLng(it.lat, it.lon))
                         stop = it
-                        bindingGenera.timesLayout.visibility = View.GONE
-                        bindingGenera.loadingView.visibility = View.VISIBLE
+                        bindingGeneral.timesLayout.visibility = View.GONE
+                        bindingGeneral.loadingView.visibility = View.VISIBLE
                         getTimes()
-                        bindingGenera.stopTitle.text = it.name
+                        bindingGeneral.stopTitle.text = it.name
 
                     }
                     // The membership check relies on Stop equality, the same as remove() in
@@ -195,9 +195,9 @@ class StopActivity : AppCompatActivity(), HasAndroidInjector,
                     }
                 }
                 Result.Status.ERROR -> {
-                    bindingGenera.stopTitle.text = "Error de Conexión"
-                    bindingGenera.errorView.visibility = View.VISIBLE
-                    bindingGenera.loadingView.visibility = View.GONE
+                    bindingGeneral.stopTitle.text = "Error de Conexión"
+                    bindingGeneral.errorView.visibility = View.VISIBLE
+                    bindingGeneral.loadingView.visibility = View.GONE
                 }
                 else -> {
                     print("")
@@ -209,16 +209,16 @@ class StopActivity : AppCompatActivity(), HasAndroidInjector,
     private fun getTimes() {
         // The rows are cleared before the request and again when the response arrives, so a
         // refresh replaces rows instead of appending them.
-        bindingGenera.timesLayout.removeAllViewsInLayout()
+        bindingGeneral.timesLayout.removeAllViewsInLayout()
         viewModel.getStopInfo()
-        viewModel.testData.observe(this, Observer {
+        viewModel.comingBuses.observe(this, Observer {
             if (it.isSuccessful) {
-                bindingGenera.timesLayout.removeAllViewsInLayout()
+                bindingGeneral.timesLayout.removeAllViewsInLayout()
                 // A successful response with a null body throws here.
                 for ((index, bus) in (it.body()!!).withIndex()) {
 
-                    val inflater = LayoutInflater.from(this@StopActivity).inflate(R.layout.time_item, /* root = */null)
-                    inflater.findViewById<TextView>(R.id.line_id_textview).apply {
+                    val timeRow = LayoutInflater.from(this@StopActivity).inflate(R.layout.time_item, /* root = */null)
+                    timeRow.findViewById<TextView>(R.id.line_id_textview).apply {
                         text = bus.id.toString()
                         setBackgroundResource(
                             when (bus.id) {
@@ -241,11 +241,11 @@ class StopActivity : AppCompatActivity(), HasAndroidInjector,
                             }
                         )
                     }
-                    inflater.findViewById<TextView>(R.id.destination).text =
+                    timeRow.findViewById<TextView>(R.id.destination).text =
                         "Destino: " + bus.destination.toLowerCase().capitalize()
                     // Arrivals under 20 minutes are shown as a countdown, for example "7 min".
                     if (bus.time < 20)
-                        inflater.findViewById<TextView>(R.id.time_textview).text =
+                        timeRow.findViewById<TextView>(R.id.time_textview).text =
                             bus.time.toString().plus(" min")
                     else {
                         // Arrivals of 20 minutes or more show a clock time instead; for example,
@@ -255,7 +255,7 @@ class StopActivity : AppCompatActivity(), HasAndroidInjector,
                         // A 24-hour "HH:mm" pattern with Locale.US keeps the digits and format
                         // fixed whatever the device language.
                         val format = SimpleDateFormat("HH:mm", Locale.US)
-                        inflater.findViewById<TextView>(R.id.time_textview).text =
+                        timeRow.findViewById<TextView>(R.id.time_textview).text =
                             format.format(date)
                     }
                     // Native ad after the second arrival
@@ -263,33 +263,33 @@ class StopActivity : AppCompatActivity(), HasAndroidInjector,
                         // This ad view is added before the second arrival's row, so it sits
                         // between the first and second rows, and only when at least two arrivals
                         // exist.
-                        val inflaterAd =
+                        val adRow =
                             LayoutInflater.from(this@StopActivity).inflate(R.layout.ad_item, /* root = */null)
                         if (!isProbablyRunningOnEmulator()) {
                             ApplovinNativeSmall(
                                 "YOUR_APPLOVIN_NATIVE_SMALL_AD_UNIT_ID",
                                 this@StopActivity,
-                                inflaterAd.findViewById(R.id.native_ad_layout)
+                                adRow.findViewById(R.id.native_ad_layout)
                             ) { onFailCallback() }
                         }
 
 
-                        bindingGenera.timesLayout.addView(inflaterAd)
+                        bindingGeneral.timesLayout.addView(adRow)
                     }
-                    bindingGenera.timesLayout.addView(inflater)
+                    bindingGeneral.timesLayout.addView(timeRow)
                     print(it)
                 }
 
 
 
-                bindingGenera.loadingView.visibility = View.GONE
+                bindingGeneral.loadingView.visibility = View.GONE
                 // With no arrivals the screen shows the no-buses message and then checks the
                 // database status.
                 if (it.body()!!.isEmpty()) {
-                    bindingGenera.errorIcon.setImageResource(R.drawable.no_time)
-                    bindingGenera.errorText.text =
+                    bindingGeneral.errorIcon.setImageResource(R.drawable.no_time)
+                    bindingGeneral.errorText.text =
                         "Parece que no hay autobuses acercándose a esta parada"
-                    bindingGenera.errorView.visibility = View.VISIBLE
+                    bindingGeneral.errorView.visibility = View.VISIBLE
                     checkIfDBisDown()
                 } else {
                     // The spacer height is 30 pixels, not dp, so its visual size varies with
@@ -299,17 +299,17 @@ class StopActivity : AppCompatActivity(), HasAndroidInjector,
                         LinearLayout.LayoutParams.WRAP_CONTENT,
                         30
                     )
-                    bindingGenera.timesLayout.addView(spacer)
-                    bindingGenera.timesLayout.visibility = View.VISIBLE
-                    bindingGenera.errorView.visibility = View.GONE
+                    bindingGeneral.timesLayout.addView(spacer)
+                    bindingGeneral.timesLayout.visibility = View.VISIBLE
+                    bindingGeneral.errorView.visibility = View.GONE
                     // Ads are only attempted once at least one arrival is shown.
                     showFullScreenAd()
                 }
 
             } else {
 
-                bindingGenera.loadingView.visibility = View.GONE
-                bindingGenera.errorView.visibility = View.VISIBLE
+                bindingGeneral.loadingView.visibility = View.GONE
+                bindingGeneral.errorView.visibility = View.VISIBLE
 
             }
         })
@@ -321,17 +321,17 @@ class StopActivity : AppCompatActivity(), HasAndroidInjector,
                 // A body of exactly "0" hides errorDb. Any other body hides the loading and error
                 // views and shows errorDb.
                 if (it.body()!! == "0") {
-                    bindingGenera.errorDb.visibility = View.GONE
+                    bindingGeneral.errorDb.visibility = View.GONE
                 } else {
 
-                    bindingGenera.loadingView.visibility = View.GONE
-                    bindingGenera.errorView.visibility = View.GONE
-                    bindingGenera.errorDb.visibility = View.VISIBLE
+                    bindingGeneral.loadingView.visibility = View.GONE
+                    bindingGeneral.errorView.visibility = View.GONE
+                    bindingGeneral.errorDb.visibility = View.VISIBLE
                 }
             } else {
 
-                bindingGenera.loadingView.visibility = View.GONE
-                bindingGenera.errorView.visibility = View.VISIBLE
+                bindingGeneral.loadingView.visibility = View.GONE
+                bindingGeneral.errorView.visibility = View.VISIBLE
 
             }
         })
@@ -341,7 +341,7 @@ class StopActivity : AppCompatActivity(), HasAndroidInjector,
 
 
     private fun createAndLoadNativeAd() {
-        val adFrameLayout = bindingGenera.nativeAdLayout
+        val adFrameLayout = bindingGeneral.nativeAdLayout
         ApplovinNativeMedium(
             "YOUR_APPLOVIN_NATIVE_MEDIUM_AD_UNIT_ID",
             this,
@@ -366,8 +366,8 @@ class StopActivity : AppCompatActivity(), HasAndroidInjector,
                 true
             }
             R.id.menu_update_icon -> {
-                bindingGenera.timesLayout.visibility = View.GONE
-                bindingGenera.loadingView.visibility = View.VISIBLE
+                bindingGeneral.timesLayout.visibility = View.GONE
+                bindingGeneral.loadingView.visibility = View.VISIBLE
                 getTimes()
                 true
             }

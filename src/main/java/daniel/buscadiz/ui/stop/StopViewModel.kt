@@ -40,7 +40,7 @@ class StopViewModel @Inject constructor(repository: BusRepository) : ViewModel()
         repository.getStop(stopId)
     }
     var favStop: MutableList<Stop> = ArrayList<Stop>()
-    var testData: MutableLiveData<Response<List<ComingBus>>> = MutableLiveData()
+    var comingBuses: MutableLiveData<Response<List<ComingBus>>> = MutableLiveData()
     var comingBusListOficial: ArrayList<ComingBus>? = null
     var comingBusListOculta: ArrayList<ComingBus>? = null
 
@@ -61,7 +61,7 @@ class StopViewModel @Inject constructor(repository: BusRepository) : ViewModel()
         .build()
 
     /**
-     * The parsed list is posted to testData. Observers read results there rather than from the
+     * The parsed list is posted to comingBuses. Observers read results there rather than from the
      * returned LiveData.
      */
     fun getStopInfoWithShedule(): LiveData<Response<List<ComingBus>>> {
@@ -77,14 +77,14 @@ class StopViewModel @Inject constructor(repository: BusRepository) : ViewModel()
                     override fun onFailure(call: Call, e: IOException) {
                         // Any IOException is reported as a Response error with code 401 and an
                         // empty body, so observers see one failure shape.
-                        testData.postValue(Response.error(401, "".toResponseBody()))
+                        comingBuses.postValue(Response.error(401, "".toResponseBody()))
                     }
 
                     override fun onResponse(call: Call, response: okhttp3.Response) {
                         // use closes the response once the body has been read.
                         response.use {
                             val doc: Document = Jsoup.parse(response.body!!.string())
-                            testData.postValue(Response.success(extraerTablaContenidoParadasFuenteOficial(doc)))
+                            comingBuses.postValue(Response.success(extraerTablaContenidoParadasFuenteOficial(doc)))
                         }
                     }
                 })
@@ -135,7 +135,7 @@ class StopViewModel @Inject constructor(repository: BusRepository) : ViewModel()
             listabuses.clear()
             listabuses.addAll(comingBusListOculta!!)
             listabuses.addAll(comingBusListOficial!!)
-            testData.postValue(Response.success(listabuses))
+            comingBuses.postValue(Response.success(listabuses))
         }
 
     }
@@ -149,7 +149,7 @@ class StopViewModel @Inject constructor(repository: BusRepository) : ViewModel()
             withContext(Dispatchers.IO) {
                 client.newCall(request).enqueue(object : Callback {
                     override fun onFailure(call: Call, e: IOException) {
-                        testData.postValue(Response.error(401, "".toResponseBody()))
+                        comingBuses.postValue(Response.error(401, "".toResponseBody()))
                     }
 
                     override fun onResponse(call: Call, response: okhttp3.Response) {
@@ -176,7 +176,7 @@ class StopViewModel @Inject constructor(repository: BusRepository) : ViewModel()
             withContext(Dispatchers.IO) {
                 client.newCall(request).enqueue(object : Callback {
                     override fun onFailure(call: Call, e: IOException) {
-                        testData.postValue(Response.error(401, "".toResponseBody()))
+                        comingBuses.postValue(Response.error(401, "".toResponseBody()))
                     }
 
                     override fun onResponse(call: Call, response: okhttp3.Response) {

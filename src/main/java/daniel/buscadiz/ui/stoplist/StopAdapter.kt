@@ -69,22 +69,22 @@ class StopAdapter : ListAdapter<Stop, StopAdapter.ViewHolder>(DiffCallback()) {
             // would pile up.
             binding.listaCorrespondencia.removeAllViews()
             for (linea in lineasCorrespondencias) {
-                val l1 = TextView(binding.listaCorrespondencia.context)
-                l1.height = binding.listaCorrespondencia.context.resources.getDimensionPixelSize(R.dimen.tamano_circulo_linea)
-                l1.width = binding.listaCorrespondencia.context.resources.getDimensionPixelSize(R.dimen.tamano_circulo_linea)
-                l1.background = linea.let { binding.listaCorrespondencia.context.let { it1 -> getDrawablePorLinea(it, it1) } }
-                l1.setTextColor(ContextCompat.getColor(binding.listaCorrespondencia.context, R.color.white))
-                l1.gravity = Gravity.CENTER
-                l1.text = linea.toString()
-                l1.textSize = 13f
+                val circle = TextView(binding.listaCorrespondencia.context)
+                circle.height = binding.listaCorrespondencia.context.resources.getDimensionPixelSize(R.dimen.tamano_circulo_linea)
+                circle.width = binding.listaCorrespondencia.context.resources.getDimensionPixelSize(R.dimen.tamano_circulo_linea)
+                circle.background = linea.let { binding.listaCorrespondencia.context.let { it1 -> getDrawablePorLinea(it, it1) } }
+                circle.setTextColor(ContextCompat.getColor(binding.listaCorrespondencia.context, R.color.white))
+                circle.gravity = Gravity.CENTER
+                circle.text = linea.toString()
+                circle.textSize = 13f
                 val params = LinearLayout.LayoutParams(
                     binding.listaCorrespondencia.context.resources.getDimensionPixelSize(R.dimen.tamano_circulo_linea_lista),
                     binding.listaCorrespondencia.context.resources.getDimensionPixelSize(R.dimen.tamano_circulo_linea_lista)
                 )
                 // These margins are raw pixels, not dp, so the gap changes with screen density.
                 params.setMargins(5, 5, 5, 5)
-                l1.layoutParams = params
-                binding.listaCorrespondencia.addView(l1)
+                circle.layoutParams = params
+                binding.listaCorrespondencia.addView(circle)
             }
         }
 

@@ -163,7 +163,7 @@ public class MifareReadTask {
 
         boolean hasRead = false;
         String[] blockArr = blocks.toArray(new String[0]);
-        int T = blockArr.length-1;
+        int trailerIndex = blockArr.length-1;
         for (String block: blockArr){
             if(!block.equals(NO_DATA)){
                 hasRead = true;
@@ -173,7 +173,7 @@ public class MifareReadTask {
         // authentication failed.
         if(hasRead){
             // Replace the trailer's key A by NO_KEY and append key B
-            blockArr[T] = NO_KEY + blockArr[T].substring(12,20) + bytes2Hex(myKeyB);
+            blockArr[trailerIndex] = NO_KEY + blockArr[trailerIndex].substring(12,20) + bytes2Hex(myKeyB);
             return blockArr;
         }
         else{

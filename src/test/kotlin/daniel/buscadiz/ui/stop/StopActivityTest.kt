@@ -76,7 +76,7 @@ class StopActivityTest {
         val map = (activity.supportFragmentManager.findFragmentById(R.id.map) as SupportMapFragment).map
         assertEquals(listOf(LatLng(36.5237, -6.2856)), map.markers.map { it.position })
         // one row per merged arrival: the line in its colour, minutes under 20, else the clock time
-        val buses = ViewModelProvider(activity)[StopViewModel::class.java].testData.value!!.body()!!
+        val buses = ViewModelProvider(activity)[StopViewModel::class.java].comingBuses.value!!.body()!!
         val now = Calendar.getInstance().timeInMillis
         assertEquals(buses.map { bus ->
             val time = if (bus.time < 20) "${bus.time} min" else SimpleDateFormat("HH:mm", Locale.US).format(Date(now + bus.time * 60000))

@@ -40,7 +40,7 @@ class StopViewModelTest {
             val cell = Jsoup.parse("<table class='tablePanel'><tr><th>L</th></tr><tr><td>C2</td><td>PLAZA</td><td>7 min</td></tr></table>")
             assertEquals(listOf(ComingBus(2, "PLAZA", 7)), viewModel.extraerTablaContenidoParadasFuenteOficial(cell))
             // merged: the other panel first; the official line 1 at 0 min goes (line 1 at 1 min there)
-            val merged = viewModel.testData.await().body()!!
+            val merged = viewModel.comingBuses.await().body()!!
             assertEquals(other, merged.take(8))
             assertFalse(ComingBus(1, "CORTADURA", 0) in merged)
         } finally {
@@ -54,7 +54,7 @@ class StopViewModelTest {
         viewModel.comingBusListOficial = arrayListOf(ComingBus(3, "A", 10), ComingBus(3, "A", 15), ComingBus(1, "B", 2))
         viewModel.comingBusListOculta = arrayListOf(ComingBus(3, "A", 7))
         viewModel.mixData()
-        assertEquals(listOf(ComingBus(3, "A", 7), ComingBus(3, "A", 15), ComingBus(1, "B", 2)), viewModel.testData.await().body())
+        assertEquals(listOf(ComingBus(3, "A", 7), ComingBus(3, "A", 15), ComingBus(1, "B", 2)), viewModel.comingBuses.await().body())
     }
 
     @Test
@@ -63,6 +63,6 @@ class StopViewModelTest {
         System.setProperty("buscadiz.server", "http://127.0.0.1:$closedPort")
         val viewModel = StopViewModel(busRepository()).apply { stopId = 104 }
         viewModel.getStopInfo()
-        assertEquals(401, viewModel.testData.await().code())
+        assertEquals(401, viewModel.comingBuses.await().code())
     }
 }

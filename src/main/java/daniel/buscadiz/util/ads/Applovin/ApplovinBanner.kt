@@ -14,14 +14,14 @@ class ApplovinBanner(private val adUnitID :String,
         private var adView: MaxAdView? = null
 
     init {
-        createInterstitialAd()
+        createAd()
     }
 
     /**
      * The listener is set before loadAd so the load result is not missed, and the view is already
      * in the container when it loads.
      */
-    private fun createInterstitialAd() {
+    private fun createAd() {
         adView = MaxAdView(adUnitID, activity).also {
 
             it.setListener(this)

@@ -16,10 +16,10 @@ class ApplovinMREC(private val adUnitID :String,private val activity: Activity,
                    private var adContainer: FrameLayout): MaxAdViewAdListener {
     private var adView: MaxAdView? = null
     init {
-        createInterstitialAd()
+        createAd()
     }
 
-    private fun createInterstitialAd() {
+    private fun createAd() {
         // The view starts at the fixed 300x250 dp MREC size; the container only becomes visible
         // once an ad loads.
         adView = MaxAdView(adUnitID, MaxAdFormat.MREC,activity).also {

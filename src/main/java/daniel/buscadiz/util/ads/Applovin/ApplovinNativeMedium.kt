@@ -21,10 +21,10 @@ class ApplovinNativeMedium(private val adUnitID :String,
     private lateinit var nativeAdLoader: MaxNativeAdLoader
 
     init {
-        createInterstitialAd()
+        createAd()
     }
 
-    private fun createInterstitialAd() {
+    private fun createAd() {
         nativeAdLoader = MaxNativeAdLoader(adUnitID, activity)
         nativeAdLoader.setNativeAdListener(this)
         nativeAdLoader.loadAd()

@@ -19,10 +19,10 @@ class ApplovinNativeSmall(private val adUnitID :String,
     private var nativeAd: MaxAd? = null
     private lateinit var  nativeAdLoader: MaxNativeAdLoader
     init {
-        createInterstitialAd()
+        createAd()
         }
 
-    private fun createInterstitialAd() {
+    private fun createAd() {
         nativeAdLoader = MaxNativeAdLoader(adUnitID, activity)
         nativeAdLoader.setNativeAdListener(this)
         nativeAdLoader.loadAd()
