@@ -119,7 +119,6 @@ class JourneyActivity : AppCompatActivity(), HasAndroidInjector {
                 }
                 .withAdListener(object : AdListener() {
                     override fun onAdFailedToLoad(adError: LoadAdError) {
-                        val adRequest = AdRequest.Builder().build()
                         // A failed AdMob load hides the template, so no ad space is left on
                         // screen.
                         binding.nativeTemplate.visibility = View.GONE

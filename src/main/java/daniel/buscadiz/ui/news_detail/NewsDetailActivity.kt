@@ -219,9 +219,7 @@ class NewsDetailActivity : AppCompatActivity(),  HasAndroidInjector {
 
             // The range is inclusive (0 to 5, six values), so the full-screen ad has a 1 in 6
             // chance. Any other value shows the small native ad.
-            val randonNumber = (0..5).random()
-
-            if (randonNumber == 1) {
+            if ((0..5).random() == 1) {
                 ApplovinFullScreen("YOUR_APPLOVIN_FULLSCREEN_AD_UNIT_ID", this, this::onFailCallback)
                 isAdShowed = true
             } else {

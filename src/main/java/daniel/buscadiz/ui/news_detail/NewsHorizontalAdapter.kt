@@ -55,7 +55,6 @@ class ViewHolder(private val binding: ListItemNewsHorizontalBinding) : RecyclerV
         // Applies the new item right away, so a recycled row never shows the previous news for a
         // frame.
         binding.executePendingBindings()
-        binding.root
     }
 
     fun getDrawablePorLinea(line:Int?,context: Context): Drawable? {

@@ -53,7 +53,6 @@ class NotificationAdapter : ListAdapter<Notification, NotificationAdapter.ViewHo
             binding.notification = notification
             // Applies the binding now, so a recycled row never shows stale text.
             binding.executePendingBindings()
-            binding.root
         }
 
         fun getDrawablePorLinea(line:Int?,context: Context):Drawable?{

@@ -360,7 +360,7 @@ class StopActivity : AppCompatActivity(), HasAndroidInjector,
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
-        val result = when (item.itemId) {
+        return when (item.itemId) {
             R.id.menu_star_setting -> {
                 saveFav()
                 true
@@ -373,7 +373,6 @@ class StopActivity : AppCompatActivity(), HasAndroidInjector,
             }
             else -> super.onOptionsItemSelected(item)
         }
-        return result
     }
 
     private fun saveFav() {

@@ -221,7 +221,7 @@ class StopViewModel @Inject constructor(repository: BusRepository) : ViewModel()
                     // Convert a clock time of today into minutes from now
                     val simpleDateFormat: SimpleDateFormat =
                         SimpleDateFormat("dd/MM/yyyy", Locale.US)
-                    val day: String = simpleDateFormat.format(Date()).toString()
+                    val day: String = simpleDateFormat.format(Date())
                     val sdf: SimpleDateFormat = SimpleDateFormat("dd/MM/yyyy HH:mm", Locale.US)
                     // Today's date is joined to the cell's HH:mm so it parses as a full instant.
                     // Example: at 10:00, "10:25" gives 25. Because the difference is absolute,
@@ -255,8 +255,7 @@ class StopViewModel @Inject constructor(repository: BusRepository) : ViewModel()
     private fun extraerBus(trElements: Elements): ArrayList<ComingBus> {
         val comingBusList = arrayListOf<ComingBus>()
         for (tr in trElements) {
-            val html = tr.toString()
-            print(html)
+            print(tr.toString())
             if (tr.select("td").size > 0) {
                 var id = tr.select("td")[0].text()
                 if (id != "") {

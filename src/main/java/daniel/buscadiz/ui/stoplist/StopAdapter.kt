@@ -61,7 +61,6 @@ class StopAdapter : ListAdapter<Stop, StopAdapter.ViewHolder>(DiffCallback()) {
             // Duplicates are dropped so each line gets one circle: [1, 1, 3] draws two circles, 1
             // and 3.
             setLineasCorrespondencias(item.linesCorrespondence.distinct())
-            val view = binding.root
         }
 
         fun setLineasCorrespondencias(lineasCorrespondencias: List<Int>) {
@@ -72,7 +71,7 @@ class StopAdapter : ListAdapter<Stop, StopAdapter.ViewHolder>(DiffCallback()) {
                 val circle = TextView(binding.listaCorrespondencia.context)
                 circle.height = binding.listaCorrespondencia.context.resources.getDimensionPixelSize(R.dimen.tamano_circulo_linea)
                 circle.width = binding.listaCorrespondencia.context.resources.getDimensionPixelSize(R.dimen.tamano_circulo_linea)
-                circle.background = linea.let { binding.listaCorrespondencia.context.let { it1 -> getDrawablePorLinea(it, it1) } }
+                circle.background = getDrawablePorLinea(linea, binding.listaCorrespondencia.context)
                 circle.setTextColor(ContextCompat.getColor(binding.listaCorrespondencia.context, R.color.white))
                 circle.gravity = Gravity.CENTER
                 circle.text = linea.toString()

@@ -89,7 +89,6 @@ class StopListActivity : AppCompatActivity() {
             .withAdListener(object : AdListener() {
                 override fun onAdFailedToLoad(adError: LoadAdError) {
                     // Handle the failure by logging, altering the UI, and so on.
-                    val adRequest = AdRequest.Builder().build()
                     // Hidden on failure so the screen keeps no empty ad space.
                     binding.nativeTemplate.visibility = View.GONE
 

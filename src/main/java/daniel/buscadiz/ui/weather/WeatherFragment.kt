@@ -150,7 +150,7 @@ class WeatherFragment : Fragment(), Injectable {
 
         val dayOfWeek = calendar.get(Calendar.DAY_OF_WEEK)
 
-        return DAY_OF_WEEK[dayOfWeek].toString()
+        return DAY_OF_WEEK[dayOfWeek]
     }
 
     /**
@@ -194,7 +194,6 @@ class WeatherFragment : Fragment(), Injectable {
 
         val adLoader = builder.withAdListener(object : AdListener() {
             override fun onAdFailedToLoad(adError: LoadAdError) {
-                val adRequest = AdRequest.Builder().build()
                 binding.nativeTemplate.visibility = View.GONE
                 System.out.print(adError)
             }

@@ -15,8 +15,8 @@ import java.util.concurrent.Executors;
 
 public class MifareReadTask {
 
-    public static final byte[] myKeyA = {(byte) 0, (byte) 0, (byte) 0, (byte) 0, (byte) 0, (byte) 0};
-    public static final byte[] myKeyB = {(byte) 0, (byte) 0, (byte) 0, (byte) 0, (byte) 0, (byte) 0};
+    public static final byte[] myKeyA = {0, 0, 0, 0, 0, 0};
+    public static final byte[] myKeyB = {0, 0, 0, 0, 0, 0};
     public static final String NO_DATA = "--------------------------------";
     public static final String NO_KEY = "------------";
 

@@ -40,8 +40,7 @@ class ApplovinBanner(private val adUnitID :String,
         val adHeight = activity.getResources().getDimensionPixelSize(R.dimen.banner_height)
         val params = FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, adHeight)
         adView?.setLayoutParams(params)
-        var rl = adContainer.getLayoutParams();
-        rl.height =adHeight
+        adContainer.layoutParams.height = adHeight
     }
 
     override fun onAdLoadFailed(adUnitId: String, error: MaxError) {

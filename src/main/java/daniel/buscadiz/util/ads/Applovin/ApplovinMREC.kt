@@ -46,8 +46,7 @@ class ApplovinMREC(private val adUnitID :String,private val activity: Activity,
         adContainer.visibility = View.VISIBLE
         val params = FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, adHeight)
         adView?.layoutParams = params
-        var rl = adContainer.getLayoutParams();
-        rl.height =adHeight
+        adContainer.layoutParams.height = adHeight
     }
 
     override fun onAdLoadFailed(adUnitId: String, error: MaxError) {
